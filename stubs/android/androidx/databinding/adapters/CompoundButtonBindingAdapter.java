@@ -1,0 +1,15 @@
+// Stand-in for the androidx.databinding base adapters (not served here): the checked setter that
+// the binding classes call.
+package androidx.databinding.adapters;
+
+import android.widget.CompoundButton;
+
+public class CompoundButtonBindingAdapter {
+
+    /** Sets the state only when it differs, so no change listener fires for nothing. */
+    public static void setChecked(CompoundButton view, boolean checked) {
+        if (view.isChecked() != checked) {
+            view.setChecked(checked);
+        }
+    }
+}

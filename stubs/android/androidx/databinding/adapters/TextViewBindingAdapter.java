@@ -1,0 +1,86 @@
+// Stand-in for the androidx.databinding base adapters (not served here): the text setters and
+// the text watcher that the binding classes call.
+package androidx.databinding.adapters;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.TextView;
+
+import androidx.databinding.InverseBindingListener;
+
+import java.util.WeakHashMap;
+
+public class TextViewBindingAdapter {
+    private static final WeakHashMap<TextView, TextWatcher> sWatchers = new WeakHashMap<>();
+
+    /** Sets the text unless the view already shows it, so a cursor is not moved for nothing. */
+    public static void setText(TextView view, CharSequence text) {
+        final CharSequence oldText = view.getText();
+        if (text == oldText || (text == null && oldText.length() == 0)) {
+            return;
+        }
+        if (text != null && text.toString().equals(oldText.toString())) {
+            return;
+        }
+        view.setText(text);
+    }
+
+    public static String getTextString(TextView view) {
+        return view.getText().toString();
+    }
+
+    /** Replaces the watcher that an earlier call added with one that calls the given listeners. */
+    public static void setTextWatcher(TextView view, final BeforeTextChanged before,
+            final OnTextChanged on, final AfterTextChanged after,
+            final InverseBindingListener textAttrChanged) {
+        final TextWatcher newValue;
+        if (before == null && after == null && on == null && textAttrChanged == null) {
+            newValue = null;
+        } else {
+            newValue = new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after1) {
+                    if (before != null) {
+                        before.beforeTextChanged(s, start, count, after1);
+                    }
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before1, int count) {
+                    if (on != null) {
+                        on.onTextChanged(s, start, before1, count);
+                    }
+                    if (textAttrChanged != null) {
+                        textAttrChanged.onChange();
+                    }
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (after != null) {
+                        after.afterTextChanged(s);
+                    }
+                }
+            };
+        }
+        final TextWatcher oldValue = newValue == null ? sWatchers.remove(view) : sWatchers.put(view, newValue);
+        if (oldValue != null) {
+            view.removeTextChangedListener(oldValue);
+        }
+        if (newValue != null) {
+            view.addTextChangedListener(newValue);
+        }
+    }
+
+    public interface AfterTextChanged {
+        void afterTextChanged(Editable s);
+    }
+
+    public interface BeforeTextChanged {
+        void beforeTextChanged(CharSequence s, int start, int count, int after);
+    }
+
+    public interface OnTextChanged {
+        void onTextChanged(CharSequence s, int start, int before, int count);
+    }
+}
