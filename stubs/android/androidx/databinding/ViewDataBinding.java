@@ -165,7 +165,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         return boxed == null ? 0L : boxed;
     }
 
-    protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
+    protected static <T extends ViewDataBinding> T bind(Object bindingComponent, View view, int layoutId) {
         return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
     }
 
