@@ -1,0 +1,10 @@
+// Stand-in for the Facebook SDK's com.facebook.FacebookException (not served here): a failed
+// Facebook call.
+package com.facebook;
+
+public class FacebookException extends RuntimeException {
+
+    public FacebookException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the Cast SDK's com.google.android.gms.cast.framework.CastButtonFactory (not served
+// here): points the media route action provider of a menu item at the devices that play media
+// remotely.
+package com.google.android.gms.cast.framework;
+
+import android.content.Context;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.core.view.MenuItemCompat;
+import androidx.mediarouter.app.MediaRouteActionProvider;
+import androidx.mediarouter.media.MediaControlIntent;
+import androidx.mediarouter.media.MediaRouteSelector;
+
+public final class CastButtonFactory {
+
+    private CastButtonFactory() {
+    }
+
+    public static MenuItem setUpMediaRouteButton(Context context, Menu menu, int menuResourceId) {
+        MenuItem item = menu.findItem(menuResourceId);
+        if (item == null) {
+            throw new IllegalArgumentException("menu doesn't contain a menu item whose ID is " + menuResourceId + ".");
+        }
+        if (MenuItemCompat.getActionProvider(item) instanceof MediaRouteActionProvider) {
+            ((MediaRouteActionProvider) MenuItemCompat.getActionProvider(item)).setRouteSelector(
+                    new MediaRouteSelector.Builder()
+                            .addControlCategory(MediaControlIntent.CATEGORY_REMOTE_PLAYBACK)
+                            .build());
+        }
+        return item;
+    }
+}
