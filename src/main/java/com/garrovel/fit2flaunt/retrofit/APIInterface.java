@@ -30,6 +30,7 @@ import com.garrovel.fit2flaunt.response.ProgramDetailsRes;
 import com.garrovel.fit2flaunt.response.ProgramRes;
 import com.garrovel.fit2flaunt.response.ProgramSearchRes;
 import com.garrovel.fit2flaunt.response.RewardListRes;
+import com.garrovel.fit2flaunt.response.UpdateProfileRes;
 import com.garrovel.fit2flaunt.response.UploadMediaRes;
 import com.garrovel.fit2flaunt.response.UserResponse;
 import com.garrovel.fit2flaunt.response.getFavoriteRes;

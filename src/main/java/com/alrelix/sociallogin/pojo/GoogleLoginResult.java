@@ -1,0 +1,50 @@
+package com.alrelix.sociallogin.pojo;
+
+/**
+ * Account data of a Google sign-in, as SocialLoginManager builds it; on failure every field is "".
+ */
+public class GoogleLoginResult {
+    private String id;
+    private String email;
+    private String firstName;
+    private String lastName;
+    private String imageUrl;
+
+    public GoogleLoginResult(String id, String email, String firstName, String lastName, String imageUrl) {
+        this.id = id;
+        this.email = email;
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.imageUrl = imageUrl;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    /**
+     * For logging only.
+     */
+    @Override
+    public String toString() {
+        return "{" +
+                "id='" + id + '\'' +
+                ", email='" + email + '\'' +
+                ", firstName='" + firstName + '\'' +
+                ", lastName='" + lastName + '\'' +
+                ", imageUrl='" + imageUrl + '\'' +
+                '}';
+    }
+}

@@ -1,0 +1,24 @@
+package com.garrovel.fit2flaunt.response;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Media upload response; cdn_url is the address of the stored file.
+ */
+public class UploadMediaRes {
+    @Expose
+    @SerializedName("cdn_url")
+    private String cdn_url;
+    @Expose
+    @SerializedName("success")
+    private boolean success;
+
+    public String getCdn_url() {
+        return cdn_url;
+    }
+
+    public boolean isSuccess() {
+        return success;
+    }
+}
