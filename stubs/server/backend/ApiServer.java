@@ -194,16 +194,16 @@ public class ApiServer {
             byte[] body = ex.getRequestBody().readAllBytes();
             String type = ex.getRequestHeaders().getFirst("Content-Type");
             Object reply;
+            byte[] bytes;
             synchronized (this) {
                 reply = path.startsWith("uploads/") ? files.get(path) : route(path, ex.getRequestURI().getQuery(),
                         type == null ? "" : type, ex.getRequestHeaders().getFirst("Authorization"), body);
+                bytes = bytes(reply == null ? fail("Not found") : reply);
             }
-            if (reply == null) send(ex, 404, "application/json", fail("Not found"));
-            else if (reply instanceof byte[]) send(ex, 200, contentType(path), reply);
-            else if (reply instanceof String) send(ex, 200, "text/plain; charset=utf-8", reply);
-            else send(ex, 200, "application/json; charset=utf-8", reply);
+            send(ex, reply == null ? 404 : 200, reply instanceof byte[] ? contentType(path)
+                    : reply instanceof String ? "text/plain; charset=utf-8" : "application/json; charset=utf-8", bytes);
         } catch (RuntimeException e) {
-            send(ex, 500, "application/json", fail(String.valueOf(e)));
+            send(ex, 500, "application/json; charset=utf-8", bytes(fail(String.valueOf(e))));
         } finally {
             ex.close();
         }
@@ -536,9 +536,12 @@ public class ApiServer {
                 : ext.equals("mp4") ? "video/mp4" : "application/octet-stream";
     }
 
-    private static void send(HttpExchange ex, int code, String type, Object reply) throws IOException {
-        byte[] bytes = reply instanceof byte[] ? (byte[]) reply
+    private static byte[] bytes(Object reply) {
+        return reply instanceof byte[] ? (byte[]) reply
                 : (reply instanceof String ? (String) reply : GSON.toJson((JsonElement) reply)).getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static void send(HttpExchange ex, int code, String type, byte[] bytes) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
         if (bytes.length > 0) ex.getResponseBody().write(bytes);
