@@ -265,7 +265,7 @@ public class ApiServer {
         JsonObject user = newUser(text(parts, "name"), email, 1);
         user.addProperty("password", password);
         for (Part p : parts.values()) if (p.filename != null) user.addProperty("profile_pic", store(p));
-        return signedIn(user, "Registered successfully.");
+        return ok("Registered successfully.");
     }
 
     private JsonObject login(JsonObject in) {
@@ -322,7 +322,7 @@ public class ApiServer {
             session.addProperty("status", 1);
             found.add(session);
         }
-        return ok("Favourite sessions", "sessions", page(found, in));
+        return ok("Favourite sessions", "data", page(found, in));
     }
 
     /** Adds (on) or removes the id in the user's set in map, when known says the id exists. */
@@ -366,10 +366,9 @@ public class ApiServer {
         JsonObject post = null;
         for (JsonObject p : posts) if (id(p) == num(in, "post_id")) post = p;
         if (post == null) return fail("Post not found.");
-        JsonObject c = obj("id", nextId++, "post_id", post.get("id"), "user_id", me.get("id"),
-                "comment", str(in, "comment"), "status", 1, "created_at", now(), "updated_at", now());
-        post.getAsJsonArray("comments").add(c);
-        return ok("Comment added.", "data", withUser(c.deepCopy()));
+        post.getAsJsonArray("comments").add(obj("id", nextId++, "post_id", post.get("id"), "user_id", me.get("id"),
+                "comment", str(in, "comment"), "status", 1, "created_at", now(), "updated_at", now()));
+        return ok("Comment added.");
     }
 
     private JsonObject postForum(JsonObject me, JsonObject in) {
