@@ -26,7 +26,7 @@ public class HelpActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_help);
-        binding.setUser(PrefManager.getUser());
+        binding.setUser(PrefManager.getUser_2());
         initViews();
     }
 

@@ -27,8 +27,8 @@ public class MyActiveSubscriptionActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_my_active_subscription);
-        binding.setExpireDate(PrefManager.getUser().getMembershipExpiry());
-        binding.setMembership(PrefManager.getUser().getMembership());
+        binding.setExpireDate(PrefManager.getUser_2().getMembershipExpiry());
+        binding.setMembership(PrefManager.getUser_2().getMembership());
         binding.setTitle("Membership/subscription");
 
         initViews();
@@ -46,8 +46,8 @@ public class MyActiveSubscriptionActivity extends BaseActivity {
             // Concatenating with "" turns the plan id and Stripe transaction id into strings; a
             // null value becomes the text "null".
             apiInterface.cancelSubscription(PrefManager.getToken(), new CancelReq(
-                    "" + PrefManager.getUser().getMembership().getPlanId(),
-                    "" + PrefManager.getUser().getMembership().getStripeTransId()
+                    "" + PrefManager.getUser_2().getMembership().getPlanId(),
+                    "" + PrefManager.getUser_2().getMembership().getStripeTransId()
             )).enqueue(new Callback<CommonRes>() {
                 @Override
                 public void onResponse(Call<CommonRes> call, Response<CommonRes> response) {
@@ -56,7 +56,7 @@ public class MyActiveSubscriptionActivity extends BaseActivity {
                         // On success the cached user is cleared of its membership and saved, so
                         // other screens reading PrefManager see no subscription.
                         if (response.body().getSuccess()) {
-                            LoginRes.UserData userData = PrefManager.getUser();
+                            LoginRes.UserData userData = PrefManager.getUser_2();
                             userData.setMembership(null);
                             userData.setHasMembership(0);
                             PrefManager.setUser(userData);

@@ -28,7 +28,7 @@ public class MyProfileActivity extends BaseActivity implements View.OnClickListe
     protected void onResume() {
         super.onResume();
         // Rebinding in onResume picks up edits saved by EditProfileActivity after it returns.
-        binding.setUser(PrefManager.getUser());
+        binding.setUser(PrefManager.getUser_2());
     }
 
     private void initView() {

@@ -65,12 +65,12 @@ public class SplashActivity extends BaseActivity implements BillingProcessor.IBi
     private void startLoginFlow() {
         if (PrefManager.getToken().isEmpty()) {
             initView();
-        } else if (PrefManager.getUser().getLoginType() == 1) { // Custom Login
+        } else if (PrefManager.getUser_2().getLoginType() == 1) { // Custom Login
             callToLoginApi();
-        } else if (PrefManager.getUser().getLoginType() == 2) { // Fb Login
-            callToFacebookLogin(PrefManager.getUser());
-        } else if (PrefManager.getUser().getLoginType() == 3) { // google login
-            callToGoogleLogin(PrefManager.getUser());
+        } else if (PrefManager.getUser_2().getLoginType() == 2) { // Fb Login
+            callToFacebookLogin(PrefManager.getUser_2());
+        } else if (PrefManager.getUser_2().getLoginType() == 3) { // google login
+            callToGoogleLogin(PrefManager.getUser_2());
         } else {
             showToast("Something goes to wrong!!!");
         }
@@ -169,7 +169,7 @@ public class SplashActivity extends BaseActivity implements BillingProcessor.IBi
         if (isInternetAvailable()) {
             showProgress();
             apiInterface.getLogin(new SignInReqModel(
-                    "" + PrefManager.getUser().getEmail(),
+                    "" + PrefManager.getUser_2().getEmail(),
                     "" + PrefManager.getPassword(),
                     "en"
             )).enqueue(new Callback<LoginRes>() {

@@ -29,17 +29,17 @@ public class ActivityAboutYouBindingImpl extends ActivityAboutYouBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Index values here must match the casts in the private constructor; changing one without
         // the other casts the wrong view.
-        sViewsWithIds.put(R.Id.ll_header, 5);
-        sViewsWithIds.put(R.Id.img_back, 6);
-        sViewsWithIds.put(R.Id.edt_dob, 7);
-        sViewsWithIds.put(R.Id.tv_title, 8);
-        sViewsWithIds.put(R.Id.ll_male, 9);
-        sViewsWithIds.put(R.Id.img_male, 10);
-        sViewsWithIds.put(R.Id.text_males, 11);
-        sViewsWithIds.put(R.Id.ll_female, 12);
-        sViewsWithIds.put(R.Id.img_female, 13);
-        sViewsWithIds.put(R.Id.text_female, 14);
-        sViewsWithIds.put(R.Id.img_right, 15);
+        sViewsWithIds.put(R.id.ll_header, 5);
+        sViewsWithIds.put(R.id.img_back, 6);
+        sViewsWithIds.put(R.id.edt_dob, 7);
+        sViewsWithIds.put(R.id.tv_title, 8);
+        sViewsWithIds.put(R.id.ll_male, 9);
+        sViewsWithIds.put(R.id.img_male, 10);
+        sViewsWithIds.put(R.id.text_males, 11);
+        sViewsWithIds.put(R.id.ll_female, 12);
+        sViewsWithIds.put(R.id.img_female, 13);
+        sViewsWithIds.put(R.id.text_female, 14);
+        sViewsWithIds.put(R.id.img_right, 15);
     }
     // views
     @NonNull

@@ -20,10 +20,10 @@ public class ActivityAddCommentBindingImpl extends ActivityAddCommentBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Indices 1 to 4 must match the casts in the private constructor; index 0 is the root
         // RelativeLayout.
-        sViewsWithIds.put(R.Id.rl_header, 1);
-        sViewsWithIds.put(R.Id.img_back, 2);
-        sViewsWithIds.put(R.Id.edt_comment, 3);
-        sViewsWithIds.put(R.Id.btn_post, 4);
+        sViewsWithIds.put(R.id.rl_header, 1);
+        sViewsWithIds.put(R.id.img_back, 2);
+        sViewsWithIds.put(R.id.edt_comment, 3);
+        sViewsWithIds.put(R.id.btn_post, 4);
     }
     // views
     @NonNull

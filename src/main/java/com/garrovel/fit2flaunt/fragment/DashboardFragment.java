@@ -153,8 +153,8 @@ public class DashboardFragment extends BaseFragment implements View.OnClickListe
         realmController = RealmController.getInstance();
         realm = realmController.with(this).getRealm();
 
-        if (PrefManager.getUser() != null) {
-            binding.setUser(PrefManager.getUser());
+        if (PrefManager.getUser_2() != null) {
+            binding.setUser(PrefManager.getUser_2());
         }
 
         binding.edtSearch.addTextChangedListener(new TextWatcher() {

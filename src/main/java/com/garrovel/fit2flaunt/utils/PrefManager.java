@@ -100,7 +100,7 @@ public class PrefManager extends MultiDexApplication {
         editor.apply();
     }
 
-    public static LoginRes.UserData getUser(){
+    public static LoginRes.UserData getUser_2(){
         Gson gson= new Gson();
         return gson.fromJson(sharedPreferences.getString(USER,""),LoginRes.UserData.class);
     }
@@ -177,7 +177,7 @@ public class PrefManager extends MultiDexApplication {
 
 
     public static boolean HasMembership(){
-        if (getUser()!=null&&getUser().getMembership()!=null&&getUser().getHasMembership()==1){
+        if (getUser_2()!=null&&getUser_2().getMembership()!=null&&getUser_2().getHasMembership()==1){
             return true;
         }
 

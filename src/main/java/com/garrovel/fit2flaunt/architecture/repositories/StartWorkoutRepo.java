@@ -33,9 +33,9 @@ public class StartWorkoutRepo {
         dao = new StartWorkoutDao(db);
         // With no stored user the LiveData fields stay null, so getAllWatchedSession and
         // getAllWatchedPrograms then return null.
-        if (PrefManager.getUser() != null) {
-            allWatchedSession = dao.getAllWatchedSessions(PrefManager.getUser().getId(), program_id);
-            allWatchedPrograms = dao.getAllWatchedPrograms(PrefManager.getUser().getId(), program_id);
+        if (PrefManager.getUser_2() != null) {
+            allWatchedSession = dao.getAllWatchedSessions(PrefManager.getUser_2().getId(), program_id);
+            allWatchedPrograms = dao.getAllWatchedPrograms(PrefManager.getUser_2().getId(), program_id);
         }
     }
 
@@ -129,9 +129,9 @@ public class StartWorkoutRepo {
 
     /**
      * Unlike the constructor, this does not check for a missing user and throws if
-     * PrefManager.getUser() returns null.
+     * PrefManager.getUser_2() returns null.
      */
     public WatchedProgram getWatchedProgram() {
-        return dao.getWatchedProgram(PrefManager.getUser().getId(), program_id);
+        return dao.getWatchedProgram(PrefManager.getUser_2().getId(), program_id);
     }
 }
