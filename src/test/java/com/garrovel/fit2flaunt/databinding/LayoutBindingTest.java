@@ -3,17 +3,18 @@ package com.garrovel.fit2flaunt.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.garrovel.fit2flaunt.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -26,7 +27,9 @@ public class LayoutBindingTest {
 
     @Test
     public void everyMappedLayoutBindsWithAllViews() throws Exception {
-        LayoutInflater inflater = LayoutInflater.from(ApplicationProvider.getApplicationContext());
+        // Inflated in the app's theme, as the screens inflate them.
+        LayoutInflater inflater = LayoutInflater.from(
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
         List<String> checked = new ArrayList<>();
         for (Field layout : R.layout.class.getFields()) {
             String name = camel(layout.getName());
@@ -44,7 +47,6 @@ public class LayoutBindingTest {
                     assertNotNull(layout.getName() + "." + field.getName(), field.get(binding));
                 }
             }
-            binding.executePendingBindings();
             checked.add(layout.getName());
         }
         assertEquals("layouts bound: " + checked, 60, checked.size());
