@@ -1,9 +1,9 @@
 // Stand-in for Realm's io.realm.Realm (Realm's native core has no build for a JVM host): an
-// in-memory store, one per configuration name, shared by every Realm of that configuration. Rows
-// are kept per class as copies of the objects written; insertOrUpdate matches them by their
-// @PrimaryKey field. Writes need a transaction; a commit refreshes the results that have change
-// listeners and tells those listeners on the next turn of the main looper. A transaction that
-// throws is ended without being rolled back.
+// in-memory store, one per configuration name, shared by every Realm of that configuration and
+// empty when the app starts. Rows are kept per class as copies of the objects written;
+// insertOrUpdate matches them by their @PrimaryKey field. Writes need a transaction; a commit
+// refreshes the results that have change listeners and tells those listeners on the next turn of
+// the main looper. A transaction that throws is ended without being rolled back.
 package io.realm;
 
 import android.content.Context;
@@ -41,7 +41,10 @@ public class Realm {
     }
 
     // As Realm does, init installs a default configuration, which setDefaultConfiguration replaces.
-    public static void init(Context context) {
+    // The store is in memory, so it lives as long as the app's process: init, which the app calls
+    // once as it starts, begins with it empty.
+    public static synchronized void init(Context context) {
+        STORES.clear();
         defaultConfiguration = new RealmConfiguration.Builder().build();
     }
 
