@@ -366,9 +366,10 @@ public class ApiServer {
         JsonObject post = null;
         for (JsonObject p : posts) if (id(p) == num(in, "post_id")) post = p;
         if (post == null) return fail("Post not found.");
-        post.getAsJsonArray("comments").add(obj("id", nextId++, "post_id", post.get("id"), "user_id", me.get("id"),
-                "comment", str(in, "comment"), "status", 1, "created_at", now(), "updated_at", now()));
-        return ok("Comment added.");
+        JsonObject comment = obj("id", nextId++, "post_id", post.get("id"), "user_id", me.get("id"),
+                "comment", str(in, "comment"), "status", 1, "created_at", now(), "updated_at", now());
+        post.getAsJsonArray("comments").add(comment);
+        return ok("Comment added.", "data", withUser(comment.deepCopy()));
     }
 
     private JsonObject postForum(JsonObject me, JsonObject in) {

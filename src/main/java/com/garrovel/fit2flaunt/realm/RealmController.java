@@ -1,5 +1,7 @@
 package com.garrovel.fit2flaunt.realm;
 
+import android.app.Activity;
+
 import androidx.fragment.app.Fragment;
 
 import io.realm.Realm;
@@ -22,6 +24,16 @@ public class RealmController {
      * is not kept.
      */
     public static RealmController with(Fragment fragment) {
+        if (instance == null) {
+            instance = new RealmController();
+        }
+        return instance;
+    }
+
+    /**
+     * The same shared controller, for a screen that is an activity.
+     */
+    public static RealmController with(Activity activity) {
         if (instance == null) {
             instance = new RealmController();
         }
