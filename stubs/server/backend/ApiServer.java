@@ -254,6 +254,8 @@ public class ApiServer {
                 me.remove("membership_expiry");
                 me.addProperty("has_membership", 0);
                 return ok("Your subscription has been cancelled.");
+            case "terms-and-condition": case "about-us": case "privacy-policy":
+                return ("<html><body><h1>" + path.replace('-', ' ') + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
             default: return null;
         }
     }
@@ -532,7 +534,8 @@ public class ApiServer {
     private static String contentType(String path) {
         String ext = path.substring(path.lastIndexOf('.') + 1);
         return ext.equals("png") ? "image/png" : ext.equals("jpg") || ext.equals("jpeg") ? "image/jpeg"
-                : ext.equals("mp4") ? "video/mp4" : "application/octet-stream";
+                : ext.equals("mp4") ? "video/mp4" : path.startsWith("uploads/") ? "application/octet-stream"
+                : "text/html; charset=utf-8";
     }
 
     private static byte[] bytes(Object reply) {

@@ -19,6 +19,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.function.BooleanSupplier;
 
@@ -76,6 +77,20 @@ public abstract class AppTest {
 
     public static <T extends Activity> T launch(Class<T> activity, Intent intent) {
         return Robolectric.buildActivity(activity, intent).setup().get();
+    }
+
+    /**
+     * Runs the screen that caller started for a result, as Android would, and hands its result
+     * back to caller. Returns the screen's result code.
+     */
+    public static int runStartedForResult(Activity caller) throws Exception {
+        ShadowActivity.IntentForResult request = shadowOf(caller).getNextStartedActivityForResult();
+        assertNotNull("nothing started for a result", request);
+        Activity screen = Robolectric.buildActivity(
+                Class.forName(request.intent.getComponent().getClassName()).asSubclass(Activity.class),
+                request.intent).setup().get();
+        shadowOf(caller).receiveResult(request.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        return shadowOf(screen).getResultCode();
     }
 
     /** The activity that from started last, which must be one. */

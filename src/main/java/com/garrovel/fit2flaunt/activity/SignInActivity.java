@@ -104,7 +104,7 @@ public class SignInActivity extends BaseActivity implements View.OnClickListener
                 break;
             case R.id.ll_skip:
                 if (type == 2) {
-                    finishAffinity();
+                    finish();
                 } else {
                     startActivity(new Intent(getApplicationContext(), DashboardActivity.class));
                     finishAffinity();
