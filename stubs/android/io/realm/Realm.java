@@ -44,7 +44,10 @@ public class Realm {
     // The store is in memory, so it lives as long as the app's process: init, which the app calls
     // once as it starts, begins with it empty.
     public static synchronized void init(Context context) {
-        STORES.clear();
+        for (Store store : STORES.values()) {
+            store.tables.clear();
+            store.observed.clear();
+        }
         defaultConfiguration = new RealmConfiguration.Builder().build();
     }
 

@@ -41,6 +41,7 @@ public class StartApp extends AppTest {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity screen = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
         while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
             allowAskedPermissions(screen);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             Intent next = shadowOf(screen).getNextStartedActivity();
@@ -63,13 +64,15 @@ public class StartApp extends AppTest {
         System.out.println("Drawn to " + png.getPath());
     }
 
+    private static ShadowActivity.PermissionsRequest answered;
+
     /** Answers a permission request as a person tapping Allow would. */
     private static void allowAskedPermissions(Activity screen) {
         ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
-        if (asked == null) {
+        if (asked == null || asked == answered) {
             return;
         }
-        shadowOf(screen).resetLastRequestedPermission();
+        answered = asked;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
         int[] granted = new int[asked.requestedPermissions.length];
         Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
