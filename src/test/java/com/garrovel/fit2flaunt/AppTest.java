@@ -35,6 +35,20 @@ public abstract class AppTest {
 
     protected ApiServer server;
 
+    static {
+        // Retrofit hands replies to the main looper, as on a phone, only when it finds the Dalvik
+        // VM name as it sets itself up; elsewhere they run on OkHttp's threads, beside the screens.
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, AppTest.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
+    }
+
     @Before
     public void startServer() {
         server = ApiServer.start();
