@@ -98,13 +98,19 @@ public abstract class AppTest {
      * back to caller. Returns the screen's result code.
      */
     public static int runStartedForResult(Activity caller) throws Exception {
-        ShadowActivity.IntentForResult request = shadowOf(caller).getNextStartedActivityForResult();
-        assertNotNull("nothing started for a result", request);
+        Intent intent = startedForResult(caller);
         Activity screen = Robolectric.buildActivity(
-                Class.forName(request.intent.getComponent().getClassName()).asSubclass(Activity.class),
-                request.intent).setup().get();
-        shadowOf(caller).receiveResult(request.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        shadowOf(caller).receiveResult(intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         return shadowOf(screen).getResultCode();
+    }
+
+    /** The activity that from started last for a result, which must be one. */
+    public static Intent startedForResult(Activity from) {
+        ShadowActivity.IntentForResult request = shadowOf(from).getNextStartedActivityForResult();
+        assertNotNull("nothing started for a result", request);
+        shadowOf(from).getNextStartedActivity();
+        return request.intent;
     }
 
     /** The activity that from started last, which must be one. */

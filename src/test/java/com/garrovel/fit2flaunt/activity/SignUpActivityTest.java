@@ -29,7 +29,7 @@ public class SignUpActivityTest extends AppTest {
         File picture = new File(signUp.getCacheDir(), "me.png");
         Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         signUp.binding.ivProfile.performClick();
-        Intent pick = shadowOf(signUp).getNextStartedActivityForResult().intent;
+        Intent pick = startedForResult(signUp);
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(signUp).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
 
