@@ -48,11 +48,6 @@ import io.realm.Realm;
 /** On a 640dp high screen: at Robolectric's 470dp the player and header leave the list no height. */
 @Config(qualifiers = "h640dp")
 public class StartWorkoutActivityTest extends AppTest {
-    static {
-        // Retrofit answers on the main thread, as on a device, only where the VM is Dalvik.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     @Test
     public void playsTheSessionThatCameInAndThenThePickedOne() throws Exception {
         signIn(EMAIL, PASSWORD);
