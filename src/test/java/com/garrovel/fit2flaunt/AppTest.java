@@ -19,6 +19,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.function.BooleanSupplier;
 
@@ -34,6 +35,20 @@ public abstract class AppTest {
     public static final String PASSWORD = "secret123";
 
     protected ApiServer server;
+
+    static {
+        // Retrofit hands replies to the main looper, as on a phone, only when it finds the Dalvik
+        // VM name as it sets itself up; elsewhere they run on OkHttp's threads, beside the screens.
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, AppTest.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
+    }
 
     @Before
     public void startServer() {
@@ -76,6 +91,26 @@ public abstract class AppTest {
 
     public static <T extends Activity> T launch(Class<T> activity, Intent intent) {
         return Robolectric.buildActivity(activity, intent).setup().get();
+    }
+
+    /**
+     * Runs the screen that caller started for a result, as Android would, and hands its result
+     * back to caller. Returns the screen's result code.
+     */
+    public static int runStartedForResult(Activity caller) throws Exception {
+        Intent intent = startedForResult(caller);
+        Activity screen = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        shadowOf(caller).receiveResult(intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        return shadowOf(screen).getResultCode();
+    }
+
+    /** The activity that from started last for a result, which must be one. */
+    public static Intent startedForResult(Activity from) {
+        ShadowActivity.IntentForResult request = shadowOf(from).getNextStartedActivityForResult();
+        assertNotNull("nothing started for a result", request);
+        shadowOf(from).getNextStartedActivity();
+        return request.intent;
     }
 
     /** The activity that from started last, which must be one. */
