@@ -9,14 +9,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garrovel.fit2flaunt.fragment.DiscussionFragment;
-import com.garrovel.fit2flaunt.realm.PostLikes;
-import com.garrovel.fit2flaunt.realm.RealmController;
+import com.garrovel.fit2flaunt.activity.DashboardActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -27,32 +24,15 @@ import java.time.Duration;
  */
 public abstract class CommunityTest extends AppTest {
 
-    static {
-        // Retrofit (and OkHttp) tell Android from a plain JVM by this property: on Android the app's
-        // callbacks run on the main thread, as its code expects. Robolectric leaves the JVM's name.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
-    /**
-     * RealmController keeps its Realm in a static field, which outlives the app Robolectric makes
-     * for each test: the like records an earlier test stored there are dropped.
-     */
-    @Before
-    public void forgetLikes() {
-        RealmController controller = RealmController.getInstance();
-        if (controller != null) {
-            controller.getRealm().executeTransaction(realm -> realm.where(PostLikes.class).findAll().deleteAllFromRealm());
-        }
-    }
-
     /** Signs the seed account in, opens the community tab and waits for the forum's first page. */
-    protected BaseActivity openForum() throws Exception {
+    protected DashboardActivity openForum() throws Exception {
         signIn(EMAIL, PASSWORD);
-        BaseActivity host = launch(BaseActivity.class, new Intent(RuntimeEnvironment.getApplication(), BaseActivity.class));
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, DiscussionFragment.newInstance()).commitNow();
-        RecyclerView rows = host.findViewById(R.id.rv_discussion);
+        DashboardActivity dashboard = launch(DashboardActivity.class, new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
+        dashboard.findViewById(R.id.tab_community).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = dashboard.findViewById(R.id.rv_discussion);
         waitUntil("the forum's first page", () -> rows.getAdapter().getItemCount() > 0);
-        return host;
+        return dashboard;
     }
 
     /** The forum's row at the position, scrolled into view and laid out by the next frame. */

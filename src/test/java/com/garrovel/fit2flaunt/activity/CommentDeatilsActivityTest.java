@@ -24,7 +24,7 @@ public class CommentDeatilsActivityTest extends CommunityTest {
     /** Taps the forum's second post ("Best stretch before bed?", one comment): its comments' intent. */
     private static Intent tapPost(BaseActivity forum) {
         row(forum, 1).findViewById(R.id.ll_main).performClick();
-        return started(forum);
+        return startedForResult(forum);
     }
 
     private CommentDeatilsActivity openComments() throws Exception {
@@ -44,7 +44,8 @@ public class CommentDeatilsActivityTest extends CommunityTest {
         message.setText("Try a supine twist.");
         details.findViewById(R.id.text_post_comment).performClick();
         waitUntil("the new comment", () -> comments.getAdapter().getItemCount() == 2);
-        waitUntil("its text", () -> text(comments.findViewHolderForAdapterPosition(0).itemView, R.id.text_comment).equals("Try a supine twist."));
+        waitUntil("its text", () -> comments.findViewHolderForAdapterPosition(0) != null
+                && text(comments.findViewHolderForAdapterPosition(0).itemView, R.id.text_comment).equals("Try a supine twist."));
         assertEquals("", message.getText().toString());
         assertEquals("2", text(details.getWindow().getDecorView(), R.id.text_comments));
         assertEquals("Try a supine twist.", serverPost(2).getAsJsonArray("comments").get(1).getAsJsonObject().get("comment").getAsString());

@@ -47,7 +47,7 @@ public class PostForumActivityTest extends CommunityTest {
     /** Adds media as the user does: the picker's answer is a file of the device. */
     private static void pick(PostForumActivity post, File file) {
         post.findViewById(R.id.text_add_media).performClick();
-        Intent picker = started(post);
+        Intent picker = startedForResult(post);
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
         shadowOf(post).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
@@ -78,7 +78,7 @@ public class PostForumActivityTest extends CommunityTest {
     public void aPostWithAPhotoAndAVideoGoesOutAndTheForumReloads() throws Exception {
         BaseActivity forum = openForum();
         forum.findViewById(R.id.img_edit_comment).performClick();
-        Intent open = started(forum);
+        Intent open = startedForResult(forum);
         PostForumActivity post = launch(PostForumActivity.class, open);
         write(post, "Handstand week", "Held it for ten seconds.");
         File video = new File(post.getCacheDir(), "handstand.mp4");
