@@ -231,7 +231,7 @@ public class PhotoGalleryFragment extends BaseFragment implements ProgressImageC
         dialog.setContentView(view);
         dialog.setWidth(RelativeLayout.LayoutParams.MATCH_PARENT);
         dialog.setHeight(RelativeLayout.LayoutParams.MATCH_PARENT);
-        dialog.showAtLocation(view, Gravity.NO_GRAVITY, 0, 0);
+        dialog.showAtLocation(binding.getRoot(), Gravity.NO_GRAVITY, 0, 0);
     }
 
     @Override
