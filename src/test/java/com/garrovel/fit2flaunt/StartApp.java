@@ -44,7 +44,11 @@ public class StartApp extends AppTest {
             shadowOf(Looper.getMainLooper()).idle();
             allowAskedPermissions(screen);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-            Intent next = shadowOf(screen).getNextStartedActivity();
+            // The system's permission screen, answered above, is no screen of the app.
+            Intent next;
+            do {
+                next = shadowOf(screen).getNextStartedActivity();
+            } while (next != null && next.getComponent() == null);
             if (next == null) {
                 break;
             }
