@@ -1,6 +1,9 @@
 package com.garrovel.fit2flaunt;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
@@ -9,11 +12,15 @@ import android.view.Window;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import com.garrovel.fit2flaunt.activity.SignInActivity;
+import com.garrovel.fit2flaunt.activity.SubscriptionActivity;
 import com.garrovel.fit2flaunt.databinding.DialogLoaderBinding;
 import com.garrovel.fit2flaunt.response.CommonRes;
+import com.garrovel.fit2flaunt.response.ProgramRes;
 import com.garrovel.fit2flaunt.retrofit.APIClient;
 import com.garrovel.fit2flaunt.retrofit.APIInterface;
 import com.garrovel.fit2flaunt.utils.Constant;
@@ -22,8 +29,8 @@ import com.google.gson.Gson;
 import retrofit2.Response;
 
 /**
- * Base of every screen: the API service, the loader dialog and the checks and messages the
- * screens share.
+ * Base of every screen: the API service, the loader dialog, the checks and messages the screens
+ * share, and the dialogs that ask a guest to log in and a user to subscribe.
  */
 public class BaseActivity extends AppCompatActivity {
 
@@ -112,5 +119,45 @@ public class BaseActivity extends AppCompatActivity {
 
     public void logError(String tag, String message) {
         Log.e(tag, String.valueOf(message));
+    }
+
+    protected void Login(Context context){
+        new AlertDialog.Builder(context)
+                .setMessage("This feature requires an account with app. Do you want to login or create an account?")
+                .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
+                        startActivity(new Intent(getApplicationContext(),SignInActivity.class).putExtra("from",2));
+                    }
+                })
+                .setNegativeButton("No", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog,int which) {
+                        dialog.dismiss();
+                    }
+                }).show();
+
+
+    }
+
+    protected void Subscribe(Context context,ProgramRes.Sessions item){
+        new AlertDialog.Builder(context)
+                .setMessage(getResources().getString(R.string.subscribe))
+                .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
+                        Intent i=new Intent(BaseActivity.this, SubscriptionActivity.class);
+                        i.putExtra("Session",item);
+                        startActivityForResult(i,6);
+                    }
+                })
+                .setNegativeButton("No", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog,int which) {
+                        dialog.dismiss();
+                    }
+                }).show();
     }
 }

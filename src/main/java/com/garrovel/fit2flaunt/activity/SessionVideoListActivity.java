@@ -1,13 +1,10 @@
 package com.garrovel.fit2flaunt.activity;
 
-import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ShareCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -118,52 +115,12 @@ public class SessionVideoListActivity extends BaseActivity implements View.OnCli
         }
     }
 
-    protected void Login(Context context){
-        new AlertDialog.Builder(context)
-                .setMessage("This feature requires an account with app. Do you want to login or create an account?")
-                .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        dialog.dismiss();
-                        startActivity(new Intent(getApplicationContext(),SignInActivity.class).putExtra("from",2));
-                    }
-                })
-                .setNegativeButton("No", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog,int which) {
-                        dialog.dismiss();
-                    }
-                }).show();
-
-
-    }
-
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && requestCode == 6) {
             sectionAdapter.notifyDataSetChanged();
         }
-    }
-
-    protected void Subscribe(Context context,ProgramRes.Sessions item){
-        new AlertDialog.Builder(context)
-                .setMessage(getResources().getString(R.string.subscribe))
-                .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        dialog.dismiss();
-                        Intent i=new Intent(SessionVideoListActivity.this, SubscriptionActivity.class);
-                        i.putExtra("Session",item);
-                        startActivityForResult(i,6);
-                    }
-                })
-                .setNegativeButton("No", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog,int which) {
-                        dialog.dismiss();
-                    }
-                }).show();
     }
 
     @Override

@@ -1,7 +1,5 @@
 package com.garrovel.fit2flaunt.activity;
 
-import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -10,7 +8,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -312,44 +309,6 @@ public class StartWorkoutActivity extends BaseActivity implements View.OnClickLi
         } else {
             Subscribe(StartWorkoutActivity.this, item);
         }
-    }
-
-    protected void Login(Context context) {
-        new AlertDialog.Builder(context)
-                .setMessage("This feature requires an account with app. Do you want to login or create an account?")
-                .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        dialog.dismiss();
-                        startActivity(new Intent(getApplicationContext(), SignInActivity.class).putExtra("from", 2));
-                    }
-                })
-                .setNegativeButton("No", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        dialog.dismiss();
-                    }
-                }).show();
-    }
-
-    protected void Subscribe(Context context, ProgramRes.Sessions item) {
-        new AlertDialog.Builder(context)
-                .setMessage(getResources().getString(R.string.subscribe))
-                .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        dialog.dismiss();
-                        Intent i = new Intent(StartWorkoutActivity.this, SubscriptionActivity.class);
-                        i.putExtra("Session", item);
-                        startActivityForResult(i, 6);
-                    }
-                })
-                .setNegativeButton("No", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        dialog.dismiss();
-                    }
-                }).show();
     }
 
     @Override
