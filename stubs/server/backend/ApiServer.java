@@ -4,7 +4,8 @@
  * memory, seeded from seed.json beside this file, doing the work of each endpoint the app calls.
  * Authorised calls expect "Authorization: Bearer <token>" from a login; without a known token they
  * answer HTTP 200 with success false and a message. No user gets a membership here; only a test's
- * own grantMembership call records one.
+ * own grantMembership call records one. It also serves the terms, about and privacy pages that
+ * the app opens in its web view.
  */
 package backend;
 

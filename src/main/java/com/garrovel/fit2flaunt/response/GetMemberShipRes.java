@@ -78,7 +78,7 @@ public class GetMemberShipRes {
         public void setSelected(boolean selected) {
             isSelected = selected;
             // The id must match the generated binding id for selected to refresh the highlight.
-            notifyChange(15);
+            notifyChange(42);
         }
 
         public String getUpdated_at() {
