@@ -16,7 +16,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final Handler UI_THREAD_HANDLER = new Handler(Looper.getMainLooper());
 
-    protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private final Observable[] mObserved;
     private final Observable.OnPropertyChangedCallback[] mListeners;
@@ -36,7 +35,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
         mObserved = new Observable[localFieldCount];
         mListeners = new Observable.OnPropertyChangedCallback[localFieldCount];
@@ -149,20 +147,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         return true;
     }
 
-    protected static int getBuildSdkInt() {
-        return android.os.Build.VERSION.SDK_INT;
-    }
-
     protected static int safeUnbox(Integer boxed) {
         return boxed == null ? 0 : boxed;
-    }
-
-    protected static boolean safeUnbox(Boolean boxed) {
-        return boxed != null && boxed;
-    }
-
-    protected static long safeUnbox(Long boxed) {
-        return boxed == null ? 0L : boxed;
     }
 
     protected static <T extends ViewDataBinding> T bind(Object bindingComponent, View view, int layoutId) {
