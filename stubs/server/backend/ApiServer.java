@@ -22,6 +22,8 @@ import java.io.UncheckedIOException;
 import java.net.Inet6Address;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -76,9 +78,9 @@ public class ApiServer {
         base = "http://" + name + ":" + http.getAddress().getPort() + "/";
 
         files.put("uploads/placeholder.png", Files.readAllBytes(Paths.get(DIR, "placeholder.png")));
-        files.put("uploads/sample.mp4", "\0\0\0\u0014ftypisom\0\0\2\0isom".getBytes(StandardCharsets.ISO_8859_1));
+        files.put("uploads/sample.wav", silence(2));
         String text = new String(Files.readAllBytes(Paths.get(DIR, "seed.json")), StandardCharsets.UTF_8);
-        text = text.replace("{image}", base + "uploads/placeholder.png").replace("{video}", base + "uploads/sample.mp4");
+        text = text.replace("{image}", base + "uploads/placeholder.png").replace("{video}", base + "uploads/sample.wav");
         JsonObject seed = new JsonParser().parse(text).getAsJsonObject();
         for (JsonElement u : seed.getAsJsonArray("users")) {
             u.getAsJsonObject().addProperty("has_membership", 0);
@@ -531,6 +533,16 @@ public class ApiServer {
 
     private static String text(Map<String, Part> parts, String name) {
         return parts.containsKey(name) ? parts.get(name).text() : "";
+    }
+
+    /** A WAV file of the given seconds of silence: 8 kHz mono 16-bit PCM, which ExoPlayer plays. */
+    private static byte[] silence(int seconds) {
+        int size = 8000 * 2 * seconds;
+        ByteBuffer wav = ByteBuffer.allocate(44 + size).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + size).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(8000 * 2).putShort((short) 2)
+                .putShort((short) 16).put("data".getBytes(StandardCharsets.US_ASCII)).putInt(size);
+        return wav.array();
     }
 
     private static String contentType(String path) {

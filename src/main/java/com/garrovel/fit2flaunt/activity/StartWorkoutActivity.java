@@ -35,6 +35,7 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerControlView;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.gms.cast.framework.CastButtonFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,6 +108,7 @@ public class StartWorkoutActivity extends BaseActivity implements View.OnClickLi
         player = new SimpleExoPlayer.Builder(this).build();
         player.addListener(playerListener);
         binding.exoPlayerView.setPlayer(player);
+        CastButtonFactory.setUpMediaRouteButton(getApplicationContext(), binding.mediaRouteButton);
 
         binding.rvWorkoutVideo.setLayoutManager(new LinearLayoutManager(this));
         sessionVideoAdapter = new SessionVideoAdapter(sessions, new AdapterItemClickListner<ProgramRes.Sessions>() {
@@ -132,6 +134,11 @@ public class StartWorkoutActivity extends BaseActivity implements View.OnClickLi
         binding.rvWorkoutVideo.scrollToPosition(position);
         binding.chkFavorites.setChecked(realm.where(SessionFavorites.class)
                 .equalTo("id", session.getId()).equalTo("status", 1).findFirst() != null);
+        // The session that came in may be locked, as its row is; it then asks as a tap on it does.
+        if (!PrefManager.HasMembership() && position >= 2) {
+            askToSubscribe(session);
+            return;
+        }
 
         player.setMediaItem(MediaItem.fromUri(Uri.parse(session.getVideo_url())));
         player.prepare();
@@ -166,8 +173,9 @@ public class StartWorkoutActivity extends BaseActivity implements View.OnClickLi
      */
     private void onSessionWatched() {
         if (PrefManager.getUser_2() != null) {
-            viewModel.insertSession(new WatchedSession(PrefManager.getUser_2().getId(), program.getId(), session.getId()));
-            if (!programWatched && isProgramWatched()) {
+            viewModel.insertSession(new WatchedSession(PrefManager.getUser_2().getId(), session.getProgram_id(), session.getId()));
+            // The favourites' program is made up on the home tab, without an id or a reward.
+            if (program.getId() != 0 && !programWatched && isProgramWatched()) {
                 callToUpdateRewardsApi();
             }
         }

@@ -17,6 +17,7 @@ import com.garrovel.fit2flaunt.hackedView.ExoPlayerRecyclerViewInner;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
@@ -44,8 +45,11 @@ public class FullScreenDiscussionVideoActivityTest extends CommunityTest {
     }
 
     @Test
-    public void maximiseShowsThePlayingVideoFullScreenAndMinimiseHandsItBack() throws Exception {
+    public void maximiseShowsThePlayingVideoFullScreenAlsoWhenTurnedAndMinimiseHandsItBack() throws Exception {
         ActivityController<FullScreenDiscussionVideoActivity> full = playFullScreen();
+        assertSame(full.get().findViewById(R.id.video_container), media.getVideoSurfaceView().getParent());
+        RuntimeEnvironment.setQualifiers("+land");
+        full.configurationChange();
         assertSame(full.get().findViewById(R.id.video_container), media.getVideoSurfaceView().getParent());
         full.pause();
         assertFalse(media.getVideoPlayer().getPlayWhenReady());

@@ -1,6 +1,6 @@
 // Stand-in for the Cast SDK's com.google.android.gms.cast.framework.CastButtonFactory (not served
-// here): points the media route action provider of a menu item at the devices that play media
-// remotely.
+// here): points a media route button, or the media route action provider of a menu item, at the
+// devices of the framework's route selector, setting the framework up on first use.
 package com.google.android.gms.cast.framework;
 
 import android.content.Context;
@@ -9,8 +9,7 @@ import android.view.MenuItem;
 
 import androidx.core.view.MenuItemCompat;
 import androidx.mediarouter.app.MediaRouteActionProvider;
-import androidx.mediarouter.media.MediaControlIntent;
-import androidx.mediarouter.media.MediaRouteSelector;
+import androidx.mediarouter.app.MediaRouteButton;
 
 public final class CastButtonFactory {
 
@@ -24,10 +23,12 @@ public final class CastButtonFactory {
         }
         if (MenuItemCompat.getActionProvider(item) instanceof MediaRouteActionProvider) {
             ((MediaRouteActionProvider) MenuItemCompat.getActionProvider(item)).setRouteSelector(
-                    new MediaRouteSelector.Builder()
-                            .addControlCategory(MediaControlIntent.CATEGORY_REMOTE_PLAYBACK)
-                            .build());
+                    CastContext.getSharedInstance(context).getMergedSelector());
         }
         return item;
+    }
+
+    public static void setUpMediaRouteButton(Context context, MediaRouteButton mediaRouteButton) {
+        mediaRouteButton.setRouteSelector(CastContext.getSharedInstance(context).getMergedSelector());
     }
 }
