@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.garrovel.fit2flaunt.BaseActivity;
 import com.garrovel.fit2flaunt.R;
 import com.garrovel.fit2flaunt.databinding.ActivityPostForumBinding;
+import com.garrovel.fit2flaunt.fragment.PhotoGalleryFragment;
 import com.garrovel.fit2flaunt.model.AddNewPostModel;
 import com.garrovel.fit2flaunt.model.Images;
 import com.garrovel.fit2flaunt.response.AddPostRes;
@@ -85,7 +86,7 @@ public class PostForumActivity extends BaseActivity implements View.OnClickListe
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == SELECT_MEDIA && resultCode == RESULT_OK && data != null && data.getData() != null) {
             Uri uri = data.getData();
-            String path = "file".equals(uri.getScheme()) ? uri.getPath() : Constant.getDataColumn(this, uri, null, null);
+            String path = PhotoGalleryFragment.getPath(this, uri);
             if (path == null) {
                 return;
             }

@@ -59,10 +59,11 @@ public class ForumsAdapter extends RecyclerView.Adapter<ForumsAdapter.ViewHolder
 
         ArrayList<BusinessInnerPostModel> businessInnerPostModels = new ArrayList<>();
         ArrayList<String> urls = new ArrayList<>();
-        // Only hidden, never set back to visible, so a recycled row that once had no media stays
-        // hidden.
+        // Set both ways, as a recycled row may have been hidden for another post.
         if (forums.get(position).getMedia().size() == 0)
             holder.binding.frmMedia.setVisibility(View.GONE);
+        else
+            holder.binding.frmMedia.setVisibility(View.VISIBLE);
         for (int i = 0; i < forums.get(position).getMedia().size(); i++) {
             businessInnerPostModels.add(new BusinessInnerPostModel(forums.get(position).getMedia().get(i).getUrl(),
                     forums.get(position).getMedia().get(i).getMedia_type(), forums.get(position).getMedia().get(i).getThumb_image()));

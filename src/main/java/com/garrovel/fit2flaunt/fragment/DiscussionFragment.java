@@ -62,6 +62,7 @@ public class DiscussionFragment extends BaseFragment implements DiscussionClickL
      */
     private static FragmentDiscussionBinding binding;
     private int page = 0;
+    private String searchText = "";
     private LinearLayoutManager linearLayoutManager;
     private boolean loading = true;
     int pastVisiblesItems, visibleItemCount, totalItemCount;
@@ -82,8 +83,8 @@ public class DiscussionFragment extends BaseFragment implements DiscussionClickL
                     // Cleared before the request so further scroll events cannot start a second
                     // load for the same page.
                     loading = false;
-                    // Scroll-triggered pages always use an empty search string.
-                    callToGetForumListApi("");
+                    // Scroll-triggered pages ask for the search the list shows.
+                    callToGetForumListApi(searchText);
                 }
             }
         }
@@ -187,6 +188,7 @@ public class DiscussionFragment extends BaseFragment implements DiscussionClickL
                             if (page == 0) {
                                 hideProgress();
                                 forums.clear();
+                                searchText = search;
                             }
                             // Re-arms the scroll listener only after a successful page, so at most
                             // one scroll-triggered request is outstanding at a time.

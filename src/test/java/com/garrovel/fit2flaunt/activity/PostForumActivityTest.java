@@ -6,9 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ProviderInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.provider.DocumentsContract;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -24,7 +33,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -106,6 +117,30 @@ public class PostForumActivityTest extends CommunityTest {
                 && text(row(forum, 0), R.id.text_discussion).equals("Handstand week"));
     }
 
+    /** A photo picked in the system picker, which answers a media document of the phone. */
+    @Test
+    public void aPhotoPickedAsADocumentUploadsAsATile() throws Exception {
+        ProviderInfo documents = new ProviderInfo();
+        documents.authority = "com.android.providers.media.documents";
+        documents.packageName = "com.android.providers.media";
+        documents.name = PhoneMedia.class.getName();
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addOrUpdateProvider(documents);
+        packages.addIntentFilterForProvider(new ComponentName(documents.packageName, documents.name),
+                new IntentFilter(DocumentsContract.PROVIDER_INTERFACE));
+        Robolectric.setupContentProvider(PhoneMedia.class, MediaStore.AUTHORITY);
+        photo("sunset.png");
+        PostForumActivity post = openNewPost();
+
+        post.findViewById(R.id.text_add_media).performClick();
+        shadowOf(post).receiveResult(startedForResult(post), Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://com.android.providers.media.documents/document/image%3A42")));
+        LinearLayout media = post.findViewById(R.id.ll_media);
+        assertEquals(1, media.getChildCount());
+        waitForUploads(post);
+        assertTrue(((ImageVideoView) media.getChildAt(0)).getImageUrl().startsWith(server.baseUrl() + "uploads/"));
+    }
+
     @Test
     public void aTitleAndASummaryAreRequired() throws Exception {
         PostForumActivity post = openNewPost();
@@ -136,5 +171,45 @@ public class PostForumActivityTest extends CommunityTest {
         post.findViewById(R.id.btn_post).performClick();
         waitUntil("the post", post::isFinishing);
         assertEquals(0, newestPost().getAsJsonArray("media").size());
+    }
+
+    /**
+     * The phone's media providers: the documents provider that the picker answers with, which
+     * gives no file, and the media store, whose images table gives a photo's file (_data) by its id.
+     */
+    public static class PhoneMedia extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            if (MediaStore.Images.Media.EXTERNAL_CONTENT_URI.equals(uri) && "_id=?".equals(selection) && "42".equals(args[0])) {
+                cursor.addRow(new Object[]{new File(getContext().getCacheDir(), "sunset.png").getPath()});
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 }

@@ -92,6 +92,37 @@ public class DiscussionFragmentTest extends CommunityTest {
         assertEquals(View.VISIBLE, forum.findViewById(R.id.rl_search).getVisibility());
     }
 
+    @Test
+    public void scrollingASearchResultLoadsTheNextPageOfThatSearch() throws Exception {
+        APIInterface api = APIClient.getClient().create(APIInterface.class);
+        signIn(EMAIL, PASSWORD);
+        for (int i = 1; i <= 12; i++) {
+            api.getAddPost(PrefManager.getToken(), new AddNewPostModel("Crow pose attempt " + i, "Practice log")).execute();
+        }
+        api.getAddPost(PrefManager.getToken(), new AddNewPostModel("Rest day", "Practice log")).execute();
+        BaseActivity forum = openForum();
+        RecyclerView rows = forum.findViewById(R.id.rv_discussion);
+        search(forum, "crow");
+        waitUntil("the search result", () -> text(row(forum, 0), R.id.text_discussion).equals("Crow pose attempt 12"));
+
+        rows.scrollBy(0, 100_000);
+        waitUntil("the second page", () -> rows.getAdapter().getItemCount() > 10);
+        assertEquals(12, rows.getAdapter().getItemCount());
+        assertEquals("Crow pose attempt 1", text(row(forum, 11), R.id.text_discussion));
+    }
+
+    @Test
+    public void aPostsMediaShowsAgainWhenASearchIsCancelled() throws Exception {
+        BaseActivity forum = openForum();
+        RecyclerView rows = forum.findViewById(R.id.rv_discussion);
+        search(forum, "stretch");
+        waitUntil("the search result", () -> text(row(forum, 0), R.id.text_discussion).equals("Best stretch before bed?"));
+
+        forum.findViewById(R.id.text_cancel).performClick();
+        waitUntil("every post", () -> rows.getAdapter().getItemCount() == 3);
+        assertEquals(View.VISIBLE, row(forum, 0).findViewById(R.id.frm_media).getVisibility());
+    }
+
     /** No record, then liked, then unliked: each click flips the record and the server's count. */
     @Test
     public void likeFlipsTheStoredRecordAndTheServersCount() throws Exception {
@@ -137,5 +168,12 @@ public class DiscussionFragmentTest extends CommunityTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());
         assertEquals("My first invert!\n\nThree months of grip training paid off today.", share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    private static void search(BaseActivity forum, String text) {
+        forum.findViewById(R.id.img_search).performClick();
+        EditText search = forum.findViewById(R.id.edt_search);
+        search.setText(text);
+        search.onEditorAction(EditorInfo.IME_ACTION_DONE);
     }
 }
