@@ -406,10 +406,12 @@ public class ApiServer {
     }
 
     private JsonObject updateProfile(JsonObject me, Map<String, Part> parts) {
+        JsonObject owner = byEmail(text(parts, "email"));
+        if (owner != null && owner != me) return fail("The email has already been taken.");
         for (Part p : parts.values()) {
             if (p.filename != null) me.addProperty("profile_pic", store(p));
             else if (p.name.equals("gender")) me.addProperty("gender", toInt(p.text()));
-            else if (Arrays.asList("name", "dob", "height", "weight", "phone_number").contains(p.name))
+            else if (Arrays.asList("name", "email", "dob", "height", "weight", "phone_number").contains(p.name))
                 me.addProperty(p.name, p.text());
         }
         me.addProperty("updated_at", now());

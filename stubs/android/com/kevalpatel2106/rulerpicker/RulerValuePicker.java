@@ -1,32 +1,37 @@
 // Stand-in for the ruler picker library's com.kevalpatel2106.rulerpicker.RulerValuePicker (not
-// served here): a plain view holding the value it points at; UpdateProgressWeightActivity reads it,
-// and a test's selectValue call stands in for the user's drag along the ruler.
+// served here): a platform seek bar that a finger moves; it tells the listener set with
+// setValuePickerListener the value as it moves and again when the finger lets go.
 package com.kevalpatel2106.rulerpicker;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.SeekBar;
 
-public class RulerValuePicker extends View {
-    private int value;
-
-    public RulerValuePicker(Context context) {
-        super(context);
-    }
+public class RulerValuePicker extends SeekBar {
 
     public RulerValuePicker(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public RulerValuePicker(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
+    public void setValuePickerListener(RulerValuePickerListener listener) {
+        setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                listener.onIntermediateValueChange(progress);
+            }
 
-    public void selectValue(int value) {
-        this.value = value;
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+                listener.onValueChange(getProgress());
+            }
+        });
     }
 
     public int getCurrentValue() {
-        return value;
+        return getProgress();
     }
 }

@@ -39,8 +39,8 @@ public class BinderCommon {
         sdf_output.setTimeZone(TimeZone.getDefault());
         Date date_input;
         try {
-            // A null inputDate makes parse throw NullPointerException, which this catch does not
-            // handle.
+            // A null inputDate (no date stored) shows as no text.
+            if (inputDate == null) return "";
             date_input = sdf_input.parse(inputDate);
             outputDate = sdf_output.format(date_input);
         } catch (ParseException e) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Bundle;
@@ -137,11 +138,12 @@ public class ProgressFragment extends BaseFragment implements View.OnClickListen
     }
 
     /**
-     * Draws the comparison area (rl_main) into a JPEG in the directory; null when it can't be
-     * written.
+     * Draws the comparison area (rl_main) on the white of the page behind it into a JPEG in the
+     * directory; null when it can't be written.
      */
     private File saveComparison(File directory) {
         Bitmap bitmap = Bitmap.createBitmap(binding.rlMain.getWidth(), binding.rlMain.getHeight(), Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.WHITE);
         binding.rlMain.draw(new Canvas(bitmap));
         File file = new File(directory, "progress_" + System.currentTimeMillis() + ".jpg");
         directory.mkdirs();

@@ -57,7 +57,9 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
                 startActivity(new Intent(mActivity, MyRewardsActivity.class));
                 break;
             case R.id.rl_subscribe:
-                startActivity(new Intent(mActivity, PrefManager.HasMembership()
+                // The membership screen shows the server's membership of the stored user; a store
+                // purchase alone has none, and SubscriptionActivity shows it "Manage subscription".
+                startActivity(new Intent(mActivity, PrefManager.getUser_2() != null && PrefManager.getUser_2().getMembership() != null
                         ? MyActiveSubscriptionActivity.class : SubscriptionActivity.class));
                 break;
             case R.id.rl_support:

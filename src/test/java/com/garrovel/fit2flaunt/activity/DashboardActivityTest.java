@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.anjlab.android.iab.v3.BillingProcessor;
 import com.garrovel.fit2flaunt.AppTest;
 import com.garrovel.fit2flaunt.R;
 import com.garrovel.fit2flaunt.fragment.DashboardFragment;
@@ -19,10 +21,16 @@ import com.garrovel.fit2flaunt.fragment.SettingFragment;
 import com.garrovel.fit2flaunt.utils.Constant;
 import com.garrovel.fit2flaunt.utils.PrefManager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
 public class DashboardActivityTest extends AppTest {
+
+    @After
+    public void forgetSubscriptions() {
+        BillingProcessor.resetForTest();
+    }
 
     @Test
     public void opensOnHomeAndTheTabsSwapTheirFragments() {
@@ -64,6 +72,17 @@ public class DashboardActivityTest extends AppTest {
         server.grantMembership(EMAIL, 1, 1, "Monthly", "1999", "2027-01-13");
         signIn(EMAIL, PASSWORD);
         assertEquals(MyActiveSubscriptionActivity.class.getName(), open(dashboard, R.id.rl_subscribe).getComponent().getClassName());
+    }
+
+    @Test
+    public void subscribeOpensThePlansAgainForAStoreSubscriber() throws Exception {
+        BillingProcessor.recordSubscriptionForTest("monthly_subscription_f2f", true);
+        signIn(EMAIL, PASSWORD);
+        DashboardActivity dashboard = launch(DashboardActivity.class, new Intent());
+        tab(dashboard, R.id.tab_settings);
+        SubscriptionActivity plans = launch(SubscriptionActivity.class, open(dashboard, R.id.rl_subscribe));
+        waitUntil("the manage link", () -> plans.findViewById(R.id.text_restore).getVisibility() == View.VISIBLE);
+        assertEquals(SubscriptionActivity.class.getName(), open(dashboard, R.id.rl_subscribe).getComponent().getClassName());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.garrovel.fit2flaunt.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,6 +54,22 @@ public class EditProfileActivityTest extends AppTest {
         assertTrue(saved.get("profile_pic").getAsString().endsWith(".png"));
         assertEquals("Jamie Lee", PrefManager.getUser_2().getName());
         assertEquals(saved.get("profile_pic").getAsString(), PrefManager.getUser_2().getProfilePic());
+    }
+
+    @Test
+    public void theEditedEmailIsSavedUnlessAnotherAccountHasIt() throws Exception {
+        signIn(EMAIL, PASSWORD);
+        EditProfileActivity edit = open();
+        edit.binding.edtEmail.setText("priya@example.com");
+        edit.binding.btnUpdate.performClick();
+        waitUntil("the server's refusal", () -> "The email has already been taken.".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(edit.isFinishing());
+
+        edit.binding.edtEmail.setText("jamie.rivera@example.com");
+        edit.binding.btnUpdate.performClick();
+        waitUntil("the screen to close", edit::isFinishing);
+        assertNotNull(server.userJson("jamie.rivera@example.com"));
+        assertNull(server.userJson(EMAIL));
     }
 
     @Test

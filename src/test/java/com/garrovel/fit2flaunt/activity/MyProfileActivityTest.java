@@ -43,4 +43,16 @@ public class MyProfileActivityTest extends AppTest {
         profile.get().findViewById(R.id.img_back).performClick();
         assertTrue(profile.get().isFinishing());
     }
+
+    @Test
+    public void anAccountWithoutABirthDateOpensItsProfile() throws Exception {
+        signIn("priya@example.com", "flow2024");
+        DashboardActivity dashboard = launch(DashboardActivity.class, new Intent());
+        waitUntil("the home tab", () -> dashboard.findViewById(R.id.img_user_profile) != null);
+        dashboard.findViewById(R.id.img_user_profile).performClick();
+        MyProfileActivity profile = launch(MyProfileActivity.class, started(dashboard));
+        TextView name = profile.findViewById(R.id.text_user_name);
+        waitUntil("the stored user", () -> name.getText().toString().equals("Priya Shah"));
+        assertEquals("", ((TextView) profile.findViewById(R.id.text_dob)).getText().toString());
+    }
 }

@@ -85,6 +85,11 @@ public class SubscriptionActivityTest extends AppTest {
     }
 
     @Test
+    public void opensWithoutTheResultsHeadingWhenNotForASession() {
+        assertFalse(plain().findViewById(R.id.text_result).isShown());
+    }
+
+    @Test
     public void privacyAndTermsOpenTheWebPage() {
         SubscriptionActivity activity = plain();
         for (int link : new int[]{R.id.text_privacy_policy, R.id.text_termsofpolicy}) {

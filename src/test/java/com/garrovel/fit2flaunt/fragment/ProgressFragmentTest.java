@@ -11,9 +11,13 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.garrovel.fit2flaunt.AppTest;
 import com.garrovel.fit2flaunt.R;
@@ -57,7 +61,7 @@ public class ProgressFragmentTest extends AppTest {
         progress.binding.llWeight.performClick();
         Intent request = startedForResult(dashboard);
         UpdateProgressWeightActivity weight = launch(UpdateProgressWeightActivity.class, request);
-        ((RulerValuePicker) weight.findViewById(R.id.ruler_value_picker)).selectValue(62);
+        ((RulerValuePicker) weight.findViewById(R.id.ruler_value_picker)).setProgress(62);
         weight.findViewById(R.id.btn_update).performClick();
         shadowOf(dashboard).receiveResult(request, shadowOf(weight).getResultCode(), shadowOf(weight).getResultIntent());
         waitUntil("card two's weight", () -> progress.binding.textWeight2.getText().toString().equals("62 kg"));
@@ -79,6 +83,23 @@ public class ProgressFragmentTest extends AppTest {
 
         progress.binding.imgGridFour.performClick();
         waitUntil("the gallery tab", () -> PhotoGalleryFragmentTest.shown(dashboard) instanceof PhotoGalleryFragment);
+    }
+
+    @Test
+    public void theWeightScreenSaysKgAndHandsBackTheValueMovedOnItsRuler() {
+        UpdateProgressWeightActivity weight = launch(UpdateProgressWeightActivity.class, new Intent());
+        assertEquals("kg", ((TextView) weight.findViewById(R.id.tv_ruler_unit)).getText().toString());
+        View ruler = weight.findViewById(R.id.ruler_value_picker);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            // A finger put down at the ruler's start and slid past its end.
+            float x = action == MotionEvent.ACTION_DOWN ? 0 : ruler.getWidth();
+            ruler.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, ruler.getHeight() / 2f, 0));
+        }
+        assertEquals("100", ((TextView) weight.findViewById(R.id.tv_ruler_value)).getText().toString());
+        weight.findViewById(R.id.btn_update).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(weight).getResultCode());
+        assertEquals("100", shadowOf(weight).getResultIntent().getStringExtra(UpdateProgressWeightActivity.WEIGHT));
     }
 
     @Test
@@ -119,5 +140,7 @@ public class ProgressFragmentTest extends AppTest {
     private static void assertDrawnArea(ProgressFragment progress, Bitmap picture) {
         assertEquals(progress.binding.rlMain.getWidth(), picture.getWidth());
         assertEquals(progress.binding.rlMain.getHeight(), picture.getHeight());
+        // Drawn on the page's white: the corner, where the area draws nothing of its own, is white.
+        assertEquals(Color.WHITE, picture.getPixel(0, 0));
     }
 }
