@@ -142,9 +142,9 @@ public class SocialLoginManager implements GoogleApiClient.OnConnectionFailedLis
                             String FirstName, lastname, email, id;
 
 
-                            // getString throws if id or a name is missing, so the catch below runs
-                            // and no result is reported. A missing email becomes "" through
-                            // optString.
+                            // getString throws if id or a name is missing, and a failed request
+                            // gives no object, so the catch below reports a failure. A missing
+                            // email becomes "" through optString.
                             id = object.getString("id");
                             FirstName = object.getString("first_name");
                             lastname = object.getString("last_name");
@@ -162,6 +162,9 @@ public class SocialLoginManager implements GoogleApiClient.OnConnectionFailedLis
 
                         } catch (Exception e) {
                             e.printStackTrace();
+                            if (socialLoginCallback != null) {
+                                socialLoginCallback.onFacebookLoginResult(new FacebookLoginResult("", "", "", "", ""), false);
+                            }
                         }
 
                     }

@@ -151,6 +151,7 @@ public class SplashActivity extends BaseActivity implements BillingProcessor.IBi
                             .setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
+                                    finish();
                                 }
                             })
                             .setCancelable(false)
@@ -187,6 +188,8 @@ public class SplashActivity extends BaseActivity implements BillingProcessor.IBi
                             startActivity(new Intent(SplashActivity.this, SignInActivity.class));
                             finishAffinity();
                         }
+                    } else {
+                        initView();
                     }
                 }
 
@@ -194,8 +197,11 @@ public class SplashActivity extends BaseActivity implements BillingProcessor.IBi
                 public void onFailure(Call<LoginRes> call, Throwable t) {
                     hideProgress();
                     logError("callToLoginApi", t.getMessage());
+                    initView();
                 }
             });
+        } else {
+            initView();
         }
     }
 
@@ -224,6 +230,8 @@ public class SplashActivity extends BaseActivity implements BillingProcessor.IBi
                             startActivity(new Intent(SplashActivity.this, SignInActivity.class));
                             finishAffinity();
                         }
+                    } else {
+                        initView();
                     }
                 }
 
@@ -231,8 +239,11 @@ public class SplashActivity extends BaseActivity implements BillingProcessor.IBi
                 public void onFailure(Call<LoginRes> call, Throwable t) {
                     hideProgress();
                     logError("callToFacebookLogin", t.getMessage());
+                    initView();
                 }
             });
+        } else {
+            initView();
         }
     }
 
@@ -261,6 +272,8 @@ public class SplashActivity extends BaseActivity implements BillingProcessor.IBi
                             startActivity(new Intent(SplashActivity.this, SignInActivity.class));
                             finishAffinity();
                         }
+                    } else {
+                        initView();
                     }
                 }
 
@@ -268,8 +281,11 @@ public class SplashActivity extends BaseActivity implements BillingProcessor.IBi
                 public void onFailure(Call<LoginRes> call, Throwable t) {
                     hideProgress();
                     logError("callToGoogleLogin", t.getMessage());
+                    initView();
                 }
             });
+        } else {
+            initView();
         }
     }
 

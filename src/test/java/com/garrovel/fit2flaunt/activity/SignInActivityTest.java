@@ -16,6 +16,7 @@ import com.garrovel.fit2flaunt.utils.PrefManager;
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 public class SignInActivityTest extends AppTest {
@@ -75,6 +76,18 @@ public class SignInActivityTest extends AppTest {
         assertEquals(DashboardActivity.class.getName(), started(signIn).getComponent().getClassName());
         assertEquals("fb-42", PrefManager.getUser_2().getFacebookId());
         assertEquals(2, PrefManager.getUser_2().getLoginType());
+    }
+
+    @Test
+    public void aFacebookProfileWithoutItsNamesReportsAFailedLogin() throws Exception {
+        FacebookActivity.setNextAccountForTest("fb-43", "Ana", null, "ana@example.com");
+        SignInActivity signIn = launch(SignInActivity.class, new Intent());
+        signIn.binding.llFacebook.performClick();
+        assertEquals(Activity.RESULT_OK, runStartedForResult(signIn));
+        waitUntil("the failure", () -> ShadowLog.getLogsForTag("SignInActivity").stream()
+                .anyMatch(log -> log.msg.equals("SOCIAL LOGIN : FACEBOOK : FAIL")));
+        assertNull(shadowOf(signIn).getNextStartedActivity());
+        assertTrue(PrefManager.getToken().isEmpty());
     }
 
     @Test

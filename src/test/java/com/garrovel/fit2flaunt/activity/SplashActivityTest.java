@@ -10,6 +10,8 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 
 import com.garrovel.fit2flaunt.AppTest;
@@ -72,6 +74,24 @@ public class SplashActivityTest extends AppTest {
         assertEquals(SignInActivity.class.getName(), relaunch());
     }
 
+    /** Offline, a server that answers with an error, and one that can't be reached. */
+    @Test
+    public void aReLoginThatGetsNoAnswerGoesBackToSignIn() throws Exception {
+        signIn(EMAIL, PASSWORD);
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        assertEquals(SignInActivity.class.getName(), relaunch());
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+
+        PrefManager.BaseUrl = server.baseUrl() + "gone/";
+        assertEquals(SignInActivity.class.getName(), relaunch());
+
+        PrefManager.BaseUrl = server.baseUrl();
+        server.stop();
+        assertEquals(SignInActivity.class.getName(), relaunch());
+    }
+
     private static void store(LoginRes res) {
         PrefManager.setToken("Bearer " + res.getToken());
         PrefManager.setUser(res.getUserData());
@@ -81,7 +101,10 @@ public class SplashActivityTest extends AppTest {
     private String relaunch() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
         SplashActivity splash = launch(SplashActivity.class, new Intent());
-        waitUntil("the next screen", () -> shadowOf(splash).peekNextStartedActivity() != null);
+        waitUntil("the next screen", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return shadowOf(splash).peekNextStartedActivity() != null;
+        });
         return started(splash).getComponent().getClassName();
     }
 }
