@@ -90,6 +90,11 @@ public class Realm {
         store.committed();
     }
 
+    // Each instance is only a handle on the shared in-memory store, so closing one frees nothing;
+    // the store stays for the app's other instances, as Realm's file does.
+    public void close() {
+    }
+
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
         return new RealmQuery<>(this, clazz);
     }

@@ -15,11 +15,13 @@ import com.garrovel.fit2flaunt.R;
 import com.garrovel.fit2flaunt.databinding.RowRewardsBinding;
 import com.garrovel.fit2flaunt.response.RewardListRes;
 
+import java.util.Objects;
+
 public class RewardsAdapter extends ListAdapter<RewardListRes.Reward, RewardsAdapter.ViewHolder> {
 
     /**
-     * Items are compared only by id for both identity and content, so a reward whose fields change
-     * but keeps its id is not rebound.
+     * Items are the same reward by id; their contents are the same when what the row shows (name,
+     * points, won count and colour) is unchanged, so a changed reward is rebound.
      */
     private static DiffUtil.ItemCallback<RewardListRes.Reward> diffCallback = new DiffUtil.ItemCallback<RewardListRes.Reward>() {
         @Override
@@ -29,7 +31,10 @@ public class RewardsAdapter extends ListAdapter<RewardListRes.Reward, RewardsAda
 
         @Override
         public boolean areContentsTheSame(@NonNull RewardListRes.Reward oldItem, @NonNull RewardListRes.Reward newItem) {
-            return oldItem.getId() == newItem.getId();
+            return oldItem.getId() == newItem.getId() && oldItem.getWonReward() == newItem.getWonReward()
+                    && oldItem.getRewardPoint() == newItem.getRewardPoint()
+                    && Objects.equals(oldItem.getHexColor(), newItem.getHexColor())
+                    && Objects.equals(oldItem.getName(), newItem.getName());
         }
     };
 
@@ -51,11 +56,13 @@ public class RewardsAdapter extends ListAdapter<RewardListRes.Reward, RewardsAda
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         RewardListRes.Reward reward = getItem(position);
         holder.binding.setReward(reward);
-        // The tint is applied only when getWonReward is above zero and is never cleared, so a
-        // recycled row can keep a tint from an earlier reward. parseColor throws if getHexColor is
+        // The tint is applied only when getWonReward is above zero and cleared otherwise, so a
+        // recycled row keeps no tint from an earlier reward. parseColor throws if getHexColor is
         // not a valid colour string.
         if (reward.getWonReward() > 0) {
             holder.binding.ivReward.setColorFilter(Color.parseColor(reward.getHexColor()), PorterDuff.Mode.MULTIPLY);
+        } else {
+            holder.binding.ivReward.clearColorFilter();
         }
     }
 

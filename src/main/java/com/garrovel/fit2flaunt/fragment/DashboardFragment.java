@@ -165,8 +165,8 @@ public class DashboardFragment extends BaseFragment implements View.OnClickListe
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Every non-empty edit fires a request; responses can arrive out of order, and the
-                // last one to land decides the list shown.
+                // Every non-empty edit fires a request; a reply for a text no longer in the box is
+                // dropped, so the list shown is always the current text's.
                 if (s.length() != 0)
                     callToSearchApi(s.toString());
             }
@@ -425,7 +425,8 @@ public class DashboardFragment extends BaseFragment implements View.OnClickListe
             apiInterface.getProgramSearch(new SearchModel(search)).enqueue(new Callback<ProgramSearchRes>() {
                 @Override
                 public void onResponse(Call<ProgramSearchRes> call, Response<ProgramSearchRes> response) {
-
+                    if (!search.equals(binding.edtSearch.getText().toString()))
+                        return;
                     if (isValidResponse(response)) {
                         if (response.body().isSuccess()) {
 

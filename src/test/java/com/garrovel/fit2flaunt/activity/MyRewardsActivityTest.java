@@ -1,10 +1,18 @@
 package com.garrovel.fit2flaunt.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrovel.fit2flaunt.AppTest;
+import com.garrovel.fit2flaunt.R;
+import com.garrovel.fit2flaunt.Rows;
+import com.garrovel.fit2flaunt.adapter.RewardsAdapter;
 import com.garrovel.fit2flaunt.request.UpdateRewardsReq;
 import com.garrovel.fit2flaunt.retrofit.APIClient;
 import com.garrovel.fit2flaunt.retrofit.APIInterface;
@@ -29,5 +37,12 @@ public class MyRewardsActivityTest extends AppTest {
         assertEquals(1, rewards.binding.progressReward.getProgress());
         assertEquals("1 workout videos completed", rewards.binding.tvCompleteVideo.getText().toString());
         assertEquals("of 3", rewards.binding.tvTotalVideo.getText().toString());
+
+        // The won reward's tile recycled for one not yet won, as a scrolled grid does: no tint.
+        RecyclerView grid = rewards.binding.rvRewards;
+        ImageView tile = Rows.row(grid, 1).findViewById(R.id.iv_reward);
+        assertNotNull(tile.getColorFilter());
+        ((RewardsAdapter) grid.getAdapter()).bindViewHolder((RewardsAdapter.ViewHolder) grid.findViewHolderForAdapterPosition(1), 0);
+        assertNull(tile.getColorFilter());
     }
 }

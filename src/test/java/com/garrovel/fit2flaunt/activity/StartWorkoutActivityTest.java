@@ -131,12 +131,15 @@ public class StartWorkoutActivityTest extends AppTest {
         for (ProgramRes.Sessions watched : program.getSections().get(0).getSessions()) {
             realm.executeTransaction(r -> r.insertOrUpdate(new WatchedSession(userId, 3, watched.getId())));
         }
+        // Another account's record on this phone whose ids run together as 1-3-11's do.
+        realm.executeTransaction(r -> r.insertOrUpdate(new WatchedSession(13, 1, 1)));
         ProgramRes.Sections section = program.getSections().get(1);
         StartWorkoutActivity activity = open(program, section, section.getSessions().get(0).getId());
 
         playUntil("congratulations", () -> ShadowDialog.getLatestDialog() instanceof CongratulationsDialog
                 && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(watched(userId, section.getSessions().get(0)) && watched(userId, section.getSessions().get(1)));
+        assertEquals(1, realm.where(WatchedSession.class).equalTo(WatchedSession.USER_ID, 13).findAll().size());
         APIInterface api = APIClient.getClient().create(APIInterface.class);
         for (RewardListRes.Reward reward : api.getRewardList(PrefManager.getToken()).execute().body().getRewards()) {
             assertEquals(reward.getId() == 3 ? 1 : 0, reward.getWonReward());

@@ -25,9 +25,9 @@ public class WatchedProgram extends RealmObject {
         this.user_id = user_id;
         this.program_id = program_id;
         this.watched_sessions = watched_sessions;
-        // Ids are joined as text with no separator: user 1 with program 23 and user 12 with
-        // program 3 both give "123" and share one row.
-        this.watch_program_id = user_id + "" + program_id;
+        // Ids are joined as text with a separator: user 1 with program 23 gives "1_23" and user 12
+        // with program 3 gives "12_3", so the pairs keep their own rows.
+        this.watch_program_id = user_id + "_" + program_id;
     }
 
     /**

@@ -23,10 +23,9 @@ public class WatchedSession extends RealmObject {
         this.user_id = user_id;
         this.program_id = program_id;
         this.session_id = session_id;
-        // The "" forces string concatenation from the left, so ids are joined, not added: user 1,
-        // program 2, session 3 gives "123", not 6. With no separator, different triples can
-        // produce the same key.
-        this.watch_session_id = user_id + "" + program_id + session_id;
+        // Ids are joined as text with a separator, not added: user 1, program 2, session 3 gives
+        // "1_2_3", so different triples never share a key.
+        this.watch_session_id = user_id + "_" + program_id + "_" + session_id;
     }
 
     public WatchedSession() {

@@ -20,6 +20,7 @@ import java.util.List;
  */
 public class StartWorkoutViewModel extends AndroidViewModel {
     private StartWorkoutRepo repository;
+    private Realm realm;
 
     private LiveData<List<WatchedSession>> allWatchedSession;
     private LiveData<List<WatchedProgram>> allWatchedProgram;
@@ -27,8 +28,9 @@ public class StartWorkoutViewModel extends AndroidViewModel {
     public StartWorkoutViewModel(@NonNull Application application,int program_id) {
         super(application);
         // Opens a Realm instance on the calling thread from the default configuration, so
-        // MyDatabaseInit must have run first.
-        repository = new StartWorkoutRepo(Realm.getDefaultInstance(),program_id);
+        // MyDatabaseInit must have run first. It is closed when the view model is cleared.
+        realm = Realm.getDefaultInstance();
+        repository = new StartWorkoutRepo(realm,program_id);
         // Both LiveData objects are fetched once here and the same instances are returned on every
         // getter call, so observers share them.
         allWatchedSession = repository.getAllWatchedSession();
@@ -65,6 +67,11 @@ public class StartWorkoutViewModel extends AndroidViewModel {
 
     public LiveData<List<WatchedProgram>> getAllWatchedProgram() {
         return allWatchedProgram;
+    }
+
+    @Override
+    protected void onCleared() {
+        realm.close();
     }
 
     /**
