@@ -81,13 +81,15 @@ public class AdapterPostDetailInner extends RecyclerView.Adapter<AdapterPostDeta
 
             });
 
-            // A non-empty thumbnail wins and an empty one falls back to the image URL; a null
-            // thumbnail is passed to Glide as null.
+            // A video cover takes no image tap; a recycled image row's listener is cleared.
+            holder.binding.mediaImage.setOnClickListener(null);
+
+            // A non-empty thumbnail wins and an empty or null one falls back to the image URL.
             String strUrlForDownLoad = "";
             if (model.getThubnail() != null) {
                 strUrlForDownLoad = model.getThubnail().isEmpty() ? model.getImage() : model.getThubnail();
             } else {
-                strUrlForDownLoad = model.getThubnail();
+                strUrlForDownLoad = model.getImage();
             }
             Logger.print("URL For DownLoad 2 : " + strUrlForDownLoad);
             Glide.with(holder.itemView.getContext()).load(strUrlForDownLoad).into(holder.binding.mediaImage);

@@ -135,8 +135,8 @@ public class BinderCommon {
             // to a numeric date that includes the year.
             String datetime = String.valueOf((DateUtils.getRelativeTimeSpanString(testDate.getTime(), System.currentTimeMillis(), 0,DateUtils.FORMAT_NUMERIC_DATE|DateUtils.FORMAT_SHOW_DATE|DateUtils.FORMAT_SHOW_YEAR)));
             // Relies on the English wording of the span text, so "Just now" only replaces it on
-            // English-language devices.
-            if (datetime.contains("0 second") || datetime.contains("1 second"))
+            // English-language devices; "10 seconds ago" and the like keep their figure.
+            if (datetime.matches(".*\\b[01] seconds?\\b.*"))
             {
                 datetime = "Just now";
             }

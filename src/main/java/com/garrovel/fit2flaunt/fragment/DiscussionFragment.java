@@ -190,8 +190,9 @@ public class DiscussionFragment extends BaseFragment implements DiscussionClickL
                                 forums.clear();
                                 searchText = search;
                             }
-                            // Re-arms the scroll listener only after a successful page, so at most
-                            // one scroll-triggered request is outstanding at a time.
+                            // Re-arms the scroll listener once the page is answered (here, or below
+                            // for any other answer), so at most one scroll-triggered request is
+                            // outstanding at a time.
                             loading = true;
                             // Advances only on success, so a failed or unsuccessful page is asked
                             // for again on the next scroll.
@@ -213,15 +214,18 @@ public class DiscussionFragment extends BaseFragment implements DiscussionClickL
                                 hideProgress();
                             }
                         }
+                    } else {
+                        hideProgress();
                     }
 
+                    loading = true;
                     // Runs for any response, including an invalid one, and shows the server
-                    // message when the list is empty.
+                    // message (or, with no body, the HTTP status message) when the list is empty.
                     if(forums.size()>0){
                         binding.textMessage.setVisibility(View.GONE);
                     }else {
                         binding.textMessage.setVisibility(View.VISIBLE);
-                        binding.textMessage.setText(response.body().getMessage());
+                        binding.textMessage.setText(response.body() != null ? response.body().getMessage() : response.message());
                     }
                 }
 
@@ -229,8 +233,11 @@ public class DiscussionFragment extends BaseFragment implements DiscussionClickL
                 public void onFailure(Call<GetForumListRes> call, Throwable t) {
                     hideProgress();
                     logError("callToLoginApi", t.getMessage());
+                    loading = true;
                 }
             });
+        } else {
+            loading = true;
         }
     }
 

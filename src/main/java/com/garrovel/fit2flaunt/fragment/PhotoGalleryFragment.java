@@ -273,9 +273,11 @@ public class PhotoGalleryFragment extends BaseFragment implements ProgressImageC
                     Toast.makeText(mActivity, getResources().getString(R.string.toaststorage),
                             Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
-                    // Any other failure, such as a missing file, is only logged. No image is added
-                    // and nothing is uploaded.
+                    // Any other failure, such as a missing file, is logged and the user told. No
+                    // image is added and nothing is uploaded.
                     Log.e("Camera", e.toString());
+                    Toast.makeText(mActivity, getResources().getString(R.string.toast_picture_failed),
+                            Toast.LENGTH_SHORT).show();
                 }
 
             } else if (requestCode == SELECT_PICTURE) {
@@ -285,7 +287,7 @@ public class PhotoGalleryFragment extends BaseFragment implements ProgressImageC
                     ContentResolver cr = mActivity.getContentResolver();
                     selectedImagePath = getPath(mActivity, pictureUri);
                     // getPath can return null. new File(null) then throws a NullPointerException,
-                    // which the generic catch below swallows.
+                    // which the generic catch below tells the user of.
                     File file = new File(selectedImagePath);
                     bm = MediaStore.Images.Media.getBitmap(cr, pictureUri);
 
@@ -309,6 +311,8 @@ public class PhotoGalleryFragment extends BaseFragment implements ProgressImageC
                             Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(mActivity, getResources().getString(R.string.toast_picture_failed),
+                            Toast.LENGTH_SHORT).show();
                 }
             }
         }

@@ -72,10 +72,15 @@ public class ExoPlayerRecyclerViewParent extends RecyclerView {
 
             @Override
             public void onChildViewDetachedFromWindow(@NonNull View view) {
-                // Only the active row matters; any other row detaching leaves playback alone.
+                // Only the active row matters; any other row detaching leaves playback alone. The
+                // stopped row is no longer active, so a tap on it when it is back, in this holder
+                // or another, makes it active again.
                 if (viewHolderParent != null && viewHolderParent.equals(view)) {
                     resetVideoView();
                     onPausePlayer();
+                    playPosition = -1;
+                    exoPlayerRecyclerViewInner = null;
+                    viewHolderParent = null;
                 }
             }
         });
@@ -139,6 +144,7 @@ public class ExoPlayerRecyclerViewParent extends RecyclerView {
             exoPlayerRecyclerViewInner = null;
         }
         viewHolderParent = null;
+        playPosition = -1;
     }
 
     public void onPausePlayer() {

@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Media upload response; cdn_url is the address of the stored file.
+ * Media upload response; cdn_url is the address of the stored file, message says why one failed.
  */
 public class UploadMediaRes {
     @Expose
@@ -13,6 +13,9 @@ public class UploadMediaRes {
     @Expose
     @SerializedName("success")
     private boolean success;
+    @Expose
+    @SerializedName("message")
+    private String message;
 
     public String getCdn_url() {
         return cdn_url;
@@ -20,5 +23,9 @@ public class UploadMediaRes {
 
     public boolean isSuccess() {
         return success;
+    }
+
+    public String getMessage() {
+        return message;
     }
 }

@@ -52,16 +52,19 @@ public class ImageUpload extends AsyncTask<String, Void, Void> implements Progre
             public void onResponse(Call<UploadMediaRes> call, Response<UploadMediaRes> response) {
 
 
-                // The listener is told of success only. A null body, a failed flag or a network
-                // failure produce no listener call, including onUploadError.
+                // The listener is told of success, or of a null body or a failed flag through
+                // onUploadError, as it is of a network failure.
                 if (response.body() != null && response.body().isSuccess()) {
                     listener.onUploadComplete(response.body().getCdn_url());
+                } else {
+                    listener.onUploadError(response.body() != null ? response.body().getMessage() : response.message());
                 }
             }
 
             @Override
             public void onFailure(Call<UploadMediaRes> call, Throwable t) {
                 t.printStackTrace();
+                listener.onUploadError(t.getMessage());
             }
         });
         return null;

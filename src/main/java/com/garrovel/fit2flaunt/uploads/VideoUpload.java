@@ -43,7 +43,7 @@ public class VideoUpload extends AsyncTask<String, Void, Void> implements Progre
 
     protected Void doInBackground(String... params) {
         // The file is not checked for existence. A missing file surfaces only when the body is
-        // written, and it reaches onFailure, not the listener.
+        // written, and it reaches onFailure, which tells the listener.
         File videoFile = new File(selectedVideoPath);
         ProgressRequestBody fileBody = new ProgressRequestBody(videoFile, "video/*", this,ids);
         image = MultipartBody.Part.createFormData("file", videoFile.getName(), fileBody);
@@ -54,15 +54,18 @@ public class VideoUpload extends AsyncTask<String, Void, Void> implements Progre
             @Override
             public void onResponse(Call<UploadMediaRes> call, Response<UploadMediaRes> response) {
                 // onUploadComplete fires only when the body is present and reports success. Any
-                // other outcome leaves the listener without a callback.
+                // other outcome reaches the listener through onUploadError.
                 if (response.body() != null && response.body().isSuccess()) {
                     listener.onUploadComplete(response.body().getCdn_url());
+                } else {
+                    listener.onUploadError(response.body() != null ? response.body().getMessage() : response.message());
                 }
             }
 
             @Override
             public void onFailure(Call<UploadMediaRes> call, Throwable t) {
                 t.printStackTrace();
+                listener.onUploadError(t.getMessage());
             }
         });
         return null;
@@ -92,7 +95,8 @@ public class VideoUpload extends AsyncTask<String, Void, Void> implements Progre
     }
 
     /**
-     * Errors from the request body are only printed, and onUploadError is never called.
+     * Errors from the request body are only printed here; the failed call then reaches onFailure,
+     * which calls onUploadError.
      */
     @Override
     public void onError() {

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
+import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.garrovel.fit2flaunt.R;
@@ -174,7 +175,7 @@ public class ImageVideoView extends RelativeLayout
                 wallpaperDirectory.createNewFile();
                 Bitmap bitmap = ((BitmapDrawable)img_video.getDrawable()).getBitmap();
                 ByteArrayOutputStream bos= new ByteArrayOutputStream();
-                bitmap.compress(Bitmap.CompressFormat.JPEG,90, bos );
+                bitmap.compress(Bitmap.CompressFormat.PNG,90, bos );
                 byte[] bitMap =  bos.toByteArray();
                 FileOutputStream fos= new FileOutputStream(wallpaperDirectory);
                 fos.write(bitMap);
@@ -184,6 +185,7 @@ public class ImageVideoView extends RelativeLayout
             catch (Exception e)
             {
                 e.printStackTrace();
+                return;
             }
             imageUpload=new ImageUpload(wallpaperDirectory,Ids,uploadImageListener);
             imageUpload.startMe();
@@ -200,7 +202,9 @@ public class ImageVideoView extends RelativeLayout
         public void onUploadError(String errorMessage)
         {
             super.onUploadError(errorMessage);
-
+            seekbar.setVisibility(View.INVISIBLE);
+            img_close.setVisibility(VISIBLE);
+            Toast.makeText(getContext(), errorMessage, Toast.LENGTH_SHORT).show();
         }
     };
     ImageUpload imageUpload;
@@ -230,7 +234,8 @@ public class ImageVideoView extends RelativeLayout
         public void onUploadError(String errorMessage)
         {
             super.onUploadError(errorMessage);
-
+            img_close.setVisibility(VISIBLE);
+            Toast.makeText(getContext(), errorMessage, Toast.LENGTH_SHORT).show();
         }
     };
     VideoUpload videoUpload;

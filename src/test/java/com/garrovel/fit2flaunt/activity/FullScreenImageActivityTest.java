@@ -1,7 +1,9 @@
 package com.garrovel.fit2flaunt.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.ImageView;
@@ -16,6 +18,7 @@ import org.junit.Test;
 
 public class FullScreenImageActivityTest extends CommunityTest {
 
+    @SuppressWarnings("unchecked")
     @Test
     public void aPostsPhotoOpensFullScreenAndCloses() throws Exception {
         BaseActivity forum = openForum();
@@ -29,5 +32,12 @@ public class FullScreenImageActivityTest extends CommunityTest {
 
         image.findViewById(R.id.img_close).performClick();
         assertTrue(image.isFinishing());
+
+        // The photo's row recycled for the post's video, as a scrolled strip does: its cover opens
+        // no photo.
+        RecyclerView.ViewHolder recycled = media.findViewHolderForAdapterPosition(0);
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) media.getAdapter()).bindViewHolder(recycled, 1);
+        recycled.itemView.findViewById(R.id.media_image).performClick();
+        assertNull(shadowOf(forum).getNextStartedActivity());
     }
 }

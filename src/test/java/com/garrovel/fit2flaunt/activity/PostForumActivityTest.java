@@ -20,6 +20,7 @@ import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,6 +37,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -92,10 +94,18 @@ public class PostForumActivityTest extends CommunityTest {
         Intent open = startedForResult(forum);
         PostForumActivity post = launch(PostForumActivity.class, open);
         write(post, "Handstand week", "Held it for ten seconds.");
+        // The clip's frame is drawn on its tile and uploaded as its thumbnail: this stand-in clip
+        // holds a picture's bytes, which Glide draws as it would a phone video's frame.
         File video = new File(post.getCacheDir(), "handstand.mp4");
-        Files.write(video.toPath(), "a short clip".getBytes(StandardCharsets.UTF_8));
+        Files.copy(photo("handstand-frame.png").toPath(), video.toPath());
         pick(post, photo("handstand.png"));
-        pick(post, video);
+        // The server answers (it works under its own lock) only once the clip's frame is drawn, as
+        // on a phone, where a video's upload takes longer than drawing its frame.
+        synchronized (server) {
+            pick(post, video);
+            ImageView frame = ((ImageVideoView) ((LinearLayout) post.findViewById(R.id.ll_media)).getChildAt(1)).getImg_video();
+            waitUntil("the clip's frame", () -> frame.getDrawable() != null);
+        }
         waitForUploads(post);
 
         post.findViewById(R.id.btn_post).performClick();
@@ -139,6 +149,28 @@ public class PostForumActivityTest extends CommunityTest {
         assertEquals(1, media.getChildCount());
         waitForUploads(post);
         assertTrue(((ImageVideoView) media.getChildAt(0)).getImageUrl().startsWith(server.baseUrl() + "uploads/"));
+    }
+
+    /** With the server out of reach, a photo's and a video's tiles say so and can be removed. */
+    @Test
+    public void aFailedUploadIsToldAndItsTileCanBeRemoved() throws Exception {
+        PostForumActivity post = openNewPost();
+        File video = new File(post.getCacheDir(), "handstand.mp4");
+        Files.write(video.toPath(), "a short clip".getBytes(StandardCharsets.UTF_8));
+        server.stop();
+        pick(post, photo("handstand.png"));
+        pick(post, video);
+
+        LinearLayout media = post.findViewById(R.id.ll_media);
+        for (int i = 0; i < 2; i++) {
+            ImageVideoView tile = (ImageVideoView) media.getChildAt(i);
+            waitUntil("tile " + i + "'s failure", () -> tile.getImg_close().getVisibility() == View.VISIBLE);
+            assertTrue(tile.getImageUrl().isEmpty() && tile.getVideoUrl().isEmpty());
+        }
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals(View.INVISIBLE, media.getChildAt(1).findViewById(R.id.seekbar).getVisibility());
+        media.getChildAt(0).findViewById(R.id.img_close).performClick();
+        assertEquals(1, media.getChildCount());
     }
 
     @Test

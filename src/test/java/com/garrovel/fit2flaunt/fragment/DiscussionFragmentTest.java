@@ -1,9 +1,14 @@
 package com.garrovel.fit2flaunt.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -14,6 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garrovel.fit2flaunt.BaseActivity;
 import com.garrovel.fit2flaunt.CommunityTest;
 import com.garrovel.fit2flaunt.R;
+import com.garrovel.fit2flaunt.activity.DashboardActivity;
+import com.garrovel.fit2flaunt.hackedView.ExoPlayerRecyclerViewInner;
+import com.garrovel.fit2flaunt.hackedView.ExoPlayerRecyclerViewParent;
 import com.garrovel.fit2flaunt.model.AddNewPostModel;
 import com.garrovel.fit2flaunt.realm.PostLikes;
 import com.garrovel.fit2flaunt.realm.RealmController;
@@ -23,6 +31,10 @@ import com.garrovel.fit2flaunt.retrofit.APIInterface;
 import com.garrovel.fit2flaunt.utils.PrefManager;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 public class DiscussionFragmentTest extends CommunityTest {
 
@@ -54,8 +66,58 @@ public class DiscussionFragmentTest extends CommunityTest {
         RecyclerView rows = forum.findViewById(R.id.rv_discussion);
         assertEquals(10, rows.getAdapter().getItemCount());
 
+        // A page the server refuses (the session ran out) is asked for again on a later scroll.
+        String token = PrefManager.getToken();
+        PrefManager.setToken("Bearer expired");
         rows.scrollBy(0, 100_000);
-        waitUntil("the second page", () -> rows.getAdapter().getItemCount() == 14);
+        PrefManager.setToken(token);
+        waitUntil("the second page", () -> {
+            rows.scrollBy(0, -50);
+            rows.scrollBy(0, 100_000);
+            return rows.getAdapter().getItemCount() == 14;
+        });
+    }
+
+    @Test
+    public void aServerErrorShowsItsStatusWhereThePostsWouldBe() throws Exception {
+        signIn(EMAIL, PASSWORD);
+        PrefManager.BaseUrl = server.baseUrl() + "gone/";
+        BaseActivity dashboard = launch(DashboardActivity.class, new Intent(RuntimeEnvironment.getApplication(), DashboardActivity.class));
+        dashboard.findViewById(R.id.tab_community).performClick();
+
+        waitUntil("the message", () -> dashboard.findViewById(R.id.text_message).getVisibility() == View.VISIBLE);
+        assertEquals("Not Found", text(dashboard.findViewById(android.R.id.content), R.id.text_message));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** A playing video's row scrolled out of view and back is made the active row by a new tap. */
+    @Test
+    public void aVideoRowScrolledAwayAndBackBecomesTheActiveRowAgain() throws Exception {
+        APIInterface api = APIClient.getClient().create(APIInterface.class);
+        signIn(EMAIL, PASSWORD);
+        for (int i = 1; i <= 9; i++) {
+            api.getAddPost(PrefManager.getToken(), new AddNewPostModel("Day " + i, "Practice log")).execute();
+        }
+        BaseActivity forum = openForum();
+        ExoPlayerRecyclerViewParent rows = forum.findViewById(R.id.rv_discussion);
+        ExoPlayerRecyclerViewInner media = playVideo(forum, 9);
+        assertSame(media, rows.getExoPlayerRecyclerViewInner());
+
+        row(forum, 0);
+        assertNull(rows.getExoPlayerRecyclerViewInner());
+        media = playVideo(forum, 9);
+        assertSame(media, rows.getExoPlayerRecyclerViewInner());
+        assertSame(media.getVideoPlayer(), rows.getVideoPlayer());
+    }
+
+    /** Taps play on the video (second media) of the post at the row; its media strip. */
+    private static ExoPlayerRecyclerViewInner playVideo(BaseActivity forum, int position) {
+        ExoPlayerRecyclerViewInner media = row(forum, position).findViewById(R.id.rv_inner);
+        media.scrollToPosition(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        media.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btn_play_pause).performClick();
+        assertTrue(media.getVideoPlayer().getPlayWhenReady());
+        return media;
     }
 
     @Test

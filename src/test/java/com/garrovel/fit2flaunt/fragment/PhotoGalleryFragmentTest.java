@@ -27,7 +27,9 @@ import com.garrovel.fit2flaunt.utils.PrefManager;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -114,6 +116,30 @@ public class PhotoGalleryFragmentTest extends AppTest {
         waitUntil("the upload", () -> "Media posted.".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, gallery.binding.rvProgress.getAdapter().getItemCount());
         assertCompressed(new File(gallery.progressModels.get(0).getPath()));
+    }
+
+    /**
+     * A picked picture that gives no file (a cloud photo), and a camera photo whose file the app
+     * no longer knows after Android recreated it while the camera was open: the user is told.
+     */
+    @Test
+    public void aPictureThatCannotBeReadIsToldOf() throws Exception {
+        signIn(EMAIL, PASSWORD);
+        ActivityController<DashboardActivity> controller = Robolectric.buildActivity(DashboardActivity.class, new Intent()).setup();
+        PhotoGalleryFragment gallery = galleryTab(controller.get());
+        waitUntil("the empty slot", () -> gallery.binding.rvProgress.getAdapter().getItemCount() == 1);
+
+        tapEmptySlot(gallery.binding.rvProgress).getContentView().findViewById(R.id.tv_gallery).performClick();
+        shadowOf(controller.get()).receiveResult(startedForResult(controller.get()), Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://com.example.cloud/photos/7")));
+        assertEquals("This picture could not be added", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, gallery.binding.rvProgress.getAdapter().getItemCount());
+
+        tapEmptySlot(gallery.binding.rvProgress).getContentView().findViewById(R.id.tv_camera).performClick();
+        controller.recreate();
+        ShadowToast.reset();
+        ((PhotoGalleryFragment) shown(controller.get())).onActivityResult(1, Activity.RESULT_OK, null);
+        assertEquals("This picture could not be added", ShadowToast.getTextOfLatestToast());
     }
 
     static PhotoGalleryFragment galleryTab(Activity dashboard) {
