@@ -8,8 +8,8 @@ import com.alrelix.sociallogin.pojo.GoogleLoginResult;
  */
 public abstract class SocialLoginCallback{
     /**
-     * The error flag marks a failed login; result may then be unusable.
+     * The success flag is false for a failed login; result may then be unusable.
      */
-    public void onFacebookLoginResult(FacebookLoginResult result,boolean error){}
-    public void onGoogleLoginResult(GoogleLoginResult result,boolean error){}
+    public void onFacebookLoginResult(FacebookLoginResult result,boolean success){}
+    public void onGoogleLoginResult(GoogleLoginResult result,boolean success){}
 }
