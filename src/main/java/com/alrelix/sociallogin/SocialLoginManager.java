@@ -137,8 +137,7 @@ public class SocialLoginManager implements GoogleApiClient.OnConnectionFailedLis
 
                         try {
 
-                            String jsonresult = String.valueOf(object);
-                            print("FB Login Result " + jsonresult);
+                            print("FB Login Result " + object);
                             String FirstName, lastname, email, id;
 
 
