@@ -4,6 +4,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
+import com.garrovel.fit2flaunt.BR;
+
 /**
  * Observable holder for the date and weight a user picks, letting bound views refresh whenever
  * either setter runs.
@@ -25,7 +27,7 @@ public class ProgressDateWeightModel implements Observable {
         this.selectedDate = selectedDate;
         // This id must match the generated binding id for selectedDate, or bound views will not
         // update.
-        notifyChange(8);
+        notifyChange(BR.selectedDate);
     }
 
     @Bindable
@@ -37,7 +39,7 @@ public class ProgressDateWeightModel implements Observable {
         this.selectedWeight = selectedWeight;
         // This id must match the generated binding id for selectedWeight; a wrong id refreshes the
         // wrong property.
-        notifyChange(12);
+        notifyChange(BR.selectedWeight);
     }
 
     /**

@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
+import com.garrovel.fit2flaunt.BR;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -58,12 +59,12 @@ public class Forum implements Serializable, Observable {
         this.status = status;
         // Each number passed to notifyChange must equal the generated binding id of that property;
         // mismatches refresh the wrong view.
-        notifyChange(31);
+        notifyChange(BR.status);
     }
 
     public void setLikes(int likes) {
         this.likes = likes;
-        notifyChange(16);
+        notifyChange(BR.likes);
     }
 
     @Bindable
@@ -122,45 +123,45 @@ public class Forum implements Serializable, Observable {
      */
     public void setComments(Comment Comment) {
         comments.add(0,Comment);
-        notifyChange(49);
+        notifyChange(BR.comments);
     }
 
     public void setId(int id) {
         this.id = id;
-        notifyChange(14);
+        notifyChange(BR.id);
     }
 
     public void setUpdated_at(String updated_at) {
         this.updated_at = updated_at;
-        notifyChange(40);
+        notifyChange(BR.updated_at);
     }
 
 
     public void setCreated_at(String created_at) {
         this.created_at = created_at;
-        notifyChange(36);
+        notifyChange(BR.created_at);
     }
 
 
     public void setSummary(String summary) {
         this.summary = summary;
-        notifyChange(46);
+        notifyChange(BR.summary);
     }
 
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(38);
+        notifyChange(BR.title);
     }
 
     public void setUser_id(int user_id) {
         this.user_id = user_id;
-        notifyChange(25);
+        notifyChange(BR.user_id);
     }
 
     public void setUser(User user) {
         this.user = user;
-        notifyChange(58);
+        notifyChange(BR.user);
     }
 
 
@@ -198,17 +199,17 @@ public class Forum implements Serializable, Observable {
             this.id = id;
             // Uses the same id value as Forum.setId because binding ids are shared per property
             // name.
-            notifyChange(14);
+            notifyChange(BR.id);
         }
 
         public void setName(String name) {
             this.name = name;
-            notifyChange(30);
+            notifyChange(BR.name);
         }
 
         public void setProfile_pic(String profile_pic) {
             this.profile_pic = profile_pic;
-            notifyChange(52);
+            notifyChange(BR.profile_pic);
         }
 
         /**
