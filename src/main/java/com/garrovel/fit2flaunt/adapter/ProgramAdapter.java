@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrovel.fit2flaunt.R;
+import com.garrovel.fit2flaunt.anotations.PROGRAM_TYPE;
 import com.garrovel.fit2flaunt.databinding.RowProgramVerticalBinding;
 import com.garrovel.fit2flaunt.listeners.ProgramClickListener;
 import com.garrovel.fit2flaunt.response.ProgramRes;
@@ -145,11 +146,11 @@ public class ProgramAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         ProgramRes.Program program = getItem(position);
         // Both branches give 2, so every program is stamped with view type 2 on each call.
         if (position % 2 == 0) {
-            program.setViewType(2);
-            return 2;
+            program.setViewType(PROGRAM_TYPE.VERTICAL);
+            return PROGRAM_TYPE.VERTICAL;
         } else {
-            program.setViewType(2);
-            return 2;
+            program.setViewType(PROGRAM_TYPE.VERTICAL);
+            return PROGRAM_TYPE.VERTICAL;
         }
 
     }

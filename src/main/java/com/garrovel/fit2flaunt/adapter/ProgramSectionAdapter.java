@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrovel.fit2flaunt.R;
+import com.garrovel.fit2flaunt.anotations.PROGRAM_TYPE;
 import com.garrovel.fit2flaunt.databinding.RowProgramHorizontalBinding;
 import com.garrovel.fit2flaunt.listeners.ProgramClickListener;
 import com.garrovel.fit2flaunt.response.ProgramRes;
@@ -74,9 +75,9 @@ public class ProgramSectionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         ProgramRes.Sections sections = getItem(position);
         // Both branches give 1; the result is the same for every position.
         if (position % 2 == 0) {
-            return 1;
+            return PROGRAM_TYPE.HORIZONTAL;
         } else {
-            return 1;
+            return PROGRAM_TYPE.HORIZONTAL;
         }
     }
 
