@@ -14,6 +14,7 @@ import com.garrovel.fit2flaunt.databinding.AdapterPostDetailInnerBinding;
 import com.garrovel.fit2flaunt.hackedView.ExoRecyclerViewHolderInner;
 import com.garrovel.fit2flaunt.hackedView.InnerAdapterClickListner;
 import com.garrovel.fit2flaunt.model.BusinessInnerPostModel;
+import com.garrovel.fit2flaunt.utils.Constant;
 import com.garrovel.fit2flaunt.utils.Logger;
 
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ public class AdapterPostDetailInner extends RecyclerView.Adapter<AdapterPostDeta
 
         // Any type other than 2 takes the image branch, so unknown types show as plain images with
         // no play controls.
-        if (model.getType() == 2) {
+        if (model.getType() == Constant.TYPEVIDEO) {
 
             holder.binding.btnPlayPause.setVisibility(View.VISIBLE);
             holder.binding.btnMaxVideo.setVisibility(View.VISIBLE);
