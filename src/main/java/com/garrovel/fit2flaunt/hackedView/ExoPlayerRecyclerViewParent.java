@@ -90,11 +90,11 @@ public class ExoPlayerRecyclerViewParent extends RecyclerView {
      * Makes the given row active. Calling it again with the same position does nothing, so a
      * repeat tap does not restart or stop the video.
      */
-    public void playVideoOnClick(int br,ExoRecyclerViewHolderParent exoRecyclerViewHolderParent) {
+    public void playVideoOnClick(int position,ExoRecyclerViewHolderParent exoRecyclerViewHolderParent) {
 
         Log.d(TAG, "playVideo: target position: " + playPosition);
-        System.out.println(TAG_TWO+"target position :  " + br);
-        if (br == playPosition) {
+        System.out.println(TAG_TWO+"target position :  " + position);
+        if (position == playPosition) {
             // video is already playing so return
             System.out.println(TAG_TWO+"playVideo: Return 1 ");
             return;
@@ -103,7 +103,7 @@ public class ExoPlayerRecyclerViewParent extends RecyclerView {
         // stop the current video before switching to the new position
         resetVideoView();
         onPausePlayer();
-        playPosition = br;
+        playPosition = position;
 
 
         // view holder of the video to be played
