@@ -57,8 +57,8 @@ public class StartWorkoutViewModel extends AndroidViewModel {
         repository.insertProgram(watchedProgram);
     }
 
-    public void deleteProgram(WatchedProgram watchedSessions) {
-        repository.deleteProgram(watchedSessions);
+    public void deleteProgram(WatchedProgram watchedProgram) {
+        repository.deleteProgram(watchedProgram);
     }
 
     public void deleteAllProgram() {
