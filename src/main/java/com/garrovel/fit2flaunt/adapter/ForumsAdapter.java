@@ -75,14 +75,14 @@ public class ForumsAdapter extends RecyclerView.Adapter<ForumsAdapter.ViewHolder
         InnerAdapterClickListner adapterClickListner = new InnerAdapterClickListner() {
 
             @Override
-            public void onHolderClick(ExoRecyclerViewHolderInner outerViewHolderInner, int position) {
+            public void onHolderClick(ExoRecyclerViewHolderInner holderInner, int position) {
 
             }
 
             @Override
-            public void onPlayButtonClick(ExoRecyclerViewHolderInner holderInner, int mediaPosition, boolean onScroll) {
+            public void onPlayButtonClick(ExoRecyclerViewHolderInner holderInner, int mediaPosition, boolean isPlaying) {
 
-                holder.binding.rvInner.playVideoOnClick(mediaPosition, holderInner, onScroll);
+                holder.binding.rvInner.playVideoOnClick(mediaPosition, holderInner, isPlaying);
                 // the outer listener gets the forum row position, not the media position
                 if (listener != null)
                     listener.onPlayButtonClick(holder, position);
