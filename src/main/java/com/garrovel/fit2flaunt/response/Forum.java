@@ -121,8 +121,8 @@ public class Forum implements Serializable, Observable {
      * Despite the name, this inserts the comment at index 0 so the newest shows first; it throws
      * if the JSON lacked "comments" and the list is null.
      */
-    public void setComments(Comment Comment) {
-        comments.add(0,Comment);
+    public void setComments(Comment comment) {
+        comments.add(0,comment);
         notifyChange(BR.comments);
     }
 
