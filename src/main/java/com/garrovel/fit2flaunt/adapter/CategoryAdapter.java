@@ -84,11 +84,11 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
         this.programClickListener = clickListener;
     }
 
-    public void submitList(List<ProgramRes.Category> exoCategories) {
+    public void submitList(List<ProgramRes.Category> categories) {
         // Clearing first means passing the adapter's own list here would empty it before addAll
         // copies it.
         list.clear();
-        list.addAll(exoCategories);
+        list.addAll(categories);
         // Refreshes every row; diffCallback is not consulted.
         notifyDataSetChanged();
     }

@@ -91,10 +91,10 @@ public class PopularWorkoutAdapter extends RecyclerView.Adapter<PopularWorkoutAd
         return list.get(position);
     }
 
-    public void submitList(List<ProgramRes.Sessions> getSessionList) {
+    public void submitList(List<ProgramRes.Sessions> sessions) {
         // Clears the caller's list too, since the constructor keeps that list by reference.
         list.clear();
-        list.addAll(getSessionList);
+        list.addAll(sessions);
         notifyDataSetChanged();
     }
 
