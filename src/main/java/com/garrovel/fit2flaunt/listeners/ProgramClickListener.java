@@ -7,11 +7,11 @@ import com.garrovel.fit2flaunt.response.ProgramRes;
  * and are not checked here.
  */
 public abstract class ProgramClickListener {
-    public void onSessionClick(int position,int pos){}
+    public void onSessionClick(int sessionId,int sectionPosition){}
     public void onCategoryClick(ProgramRes.Category item,int position){}
-    public void onPopularClick(int position){}
+    public void onPopularClick(int sessionId){}
     public void onFavorite(int position){}
-    public void onVideoClick(ProgramRes.Program item,int position){}
+    public void onVideoClick(ProgramRes.Program item,int sessionId){}
     public void onProgramClick(int pos,ProgramRes.Program program){}
     public void onSubscribe(ProgramRes.Sessions item){}
 
