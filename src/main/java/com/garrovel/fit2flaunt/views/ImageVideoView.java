@@ -167,17 +167,17 @@ public class ImageVideoView extends RelativeLayout
             SimpleDateFormat date=   new SimpleDateFormat("yyyyMMdd_HHmmss");
 
             String timeStamp=  date.format(new Date());
-            File wallpaperDirectory= new File(ImageVideoView.this.getContext().getCacheDir(),"SRVSIS"+timeStamp+".png");
+            File thumbnailFile= new File(ImageVideoView.this.getContext().getCacheDir(),"SRVSIS"+timeStamp+".png");
 
 
             try
             {
-                wallpaperDirectory.createNewFile();
+                thumbnailFile.createNewFile();
                 Bitmap bitmap = ((BitmapDrawable)img_video.getDrawable()).getBitmap();
                 ByteArrayOutputStream bos= new ByteArrayOutputStream();
                 bitmap.compress(Bitmap.CompressFormat.PNG,90, bos );
                 byte[] bitMap =  bos.toByteArray();
-                FileOutputStream fos= new FileOutputStream(wallpaperDirectory);
+                FileOutputStream fos= new FileOutputStream(thumbnailFile);
                 fos.write(bitMap);
                 fos.flush();
                 fos.close();
@@ -187,7 +187,7 @@ public class ImageVideoView extends RelativeLayout
                 e.printStackTrace();
                 return;
             }
-            imageUpload=new ImageUpload(wallpaperDirectory,Ids,uploadImageListener);
+            imageUpload=new ImageUpload(thumbnailFile,Ids,uploadImageListener);
             imageUpload.startMe();
         }
 
