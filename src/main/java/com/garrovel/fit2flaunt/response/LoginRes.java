@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
+import com.garrovel.fit2flaunt.BR;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -261,25 +262,24 @@ public class LoginRes {
 
         public void setUpdatedAt(String updatedAt) {
             this.updatedAt = updatedAt;
-            // Each setter passes a fixed integer property id to bindings. These numbers have to
-            // match the ids the binding library generated for the matching Bindable getters; if a
-            // getter is added or renamed, the ids can shift and these literals will go stale.
-            notifyChange(17);
+            // Each setter passes the property id of its Bindable getter to bindings; it has to be
+            // the BR id the binding library generated for that getter.
+            notifyChange(BR.updatedAt);
         }
 
         public void setCreatedAt(String createdAt) {
             this.createdAt = createdAt;
-            notifyChange(9);
+            notifyChange(BR.createdAt);
         }
 
         public void setStatus(int status) {
             this.status = status;
-            notifyChange(31);
+            notifyChange(BR.status);
         }
 
         public void setLastLoginOn(String lastLoginOn) {
             this.lastLoginOn = lastLoginOn;
-            notifyChange(3);
+            notifyChange(BR.lastLoginOn);
         }
 
         public void setMembershipExpiry(String membershipExpiry) {
@@ -294,72 +294,72 @@ public class LoginRes {
 
         public void setLoginType(int loginType) {
             this.loginType = loginType;
-            notifyChange(33);
+            notifyChange(BR.loginType);
         }
 
         public void setGender(int gender) {
             this.gender = gender;
-            notifyChange(32);
+            notifyChange(BR.gender);
         }
 
         public void setDob(String dob) {
             this.dob = dob;
-            notifyChange(28);
+            notifyChange(BR.dob);
         }
 
         public void setPhoneNumber(String phoneNumber) {
             this.phoneNumber = phoneNumber;
-            notifyChange(24);
+            notifyChange(BR.phoneNumber);
         }
 
         public void setVerificationToken(String verificationToken) {
             this.verificationToken = verificationToken;
-            notifyChange(4);
+            notifyChange(BR.verificationToken);
         }
 
         public void setEmailVerifiedAt(String emailVerifiedAt) {
             this.emailVerifiedAt = emailVerifiedAt;
-            notifyChange(26);
+            notifyChange(BR.emailVerifiedAt);
         }
 
         public void setGoogleId(String googleId) {
             this.googleId = googleId;
-            notifyChange(2);
+            notifyChange(BR.googleId);
         }
 
         public void setFacebookId(String facebookId) {
             this.facebookId = facebookId;
-            notifyChange(20);
+            notifyChange(BR.facebookId);
         }
 
         public void setProfilePic(String profilePic) {
             this.profilePic = profilePic;
-            notifyChange(51);
+            notifyChange(BR.profilePic);
         }
 
         public void setEmail(String email) {
             this.email = email;
-            notifyChange(45);
+            notifyChange(BR.email);
         }
 
         public void setName(String name) {
             this.name = name;
-            notifyChange(30);
+            notifyChange(BR.name);
         }
 
         public void setId(int id) {
             this.id = id;
-            notifyChange(14);
+            notifyChange(BR.id);
         }
 
         public void setWeight(String weight) {
             this.weight = weight;
-            notifyChange(22);
+            notifyChange(BR.weight);
         }
 
         public void setHeight(String height) {
             this.height = height;
-            notifyChange(18);
+            notifyChange(BR.height);
         }
 
         /**
