@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.garrovel.fit2flaunt.activity.SignInActivity;
 import com.garrovel.fit2flaunt.activity.SubscriptionActivity;
+import com.garrovel.fit2flaunt.anotations.REQUEST_CODE;
 import com.garrovel.fit2flaunt.databinding.DialogLoaderBinding;
 import com.garrovel.fit2flaunt.response.CommonRes;
 import com.garrovel.fit2flaunt.response.ProgramRes;
@@ -150,7 +151,7 @@ public class BaseActivity extends AppCompatActivity {
                         dialog.dismiss();
                         Intent i=new Intent(BaseActivity.this, SubscriptionActivity.class);
                         i.putExtra("Session",item);
-                        startActivityForResult(i,6);
+                        startActivityForResult(i, REQUEST_CODE.MEMBERSHIP);
                     }
                 })
                 .setNegativeButton("No", new DialogInterface.OnClickListener() {

@@ -14,6 +14,7 @@ import com.garrovel.fit2flaunt.BaseActivity;
 import com.garrovel.fit2flaunt.R;
 import com.garrovel.fit2flaunt.adapter.EquipmentAdapter;
 import com.garrovel.fit2flaunt.adapter.ProgramSectionAdapter;
+import com.garrovel.fit2flaunt.anotations.REQUEST_CODE;
 import com.garrovel.fit2flaunt.databinding.ActivitySessionVideoListBinding;
 import com.garrovel.fit2flaunt.listeners.ProgramClickListener;
 import com.garrovel.fit2flaunt.response.ProgramRes;
@@ -118,7 +119,7 @@ public class SessionVideoListActivity extends BaseActivity implements View.OnCli
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 6) {
+        if (resultCode == RESULT_OK && requestCode == REQUEST_CODE.MEMBERSHIP) {
             sectionAdapter.notifyDataSetChanged();
         }
     }

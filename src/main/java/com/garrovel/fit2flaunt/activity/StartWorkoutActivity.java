@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.garrovel.fit2flaunt.BaseActivity;
 import com.garrovel.fit2flaunt.R;
 import com.garrovel.fit2flaunt.adapter.SessionVideoAdapter;
+import com.garrovel.fit2flaunt.anotations.REQUEST_CODE;
 import com.garrovel.fit2flaunt.architecture.tables.WatchedProgram;
 import com.garrovel.fit2flaunt.architecture.tables.WatchedSession;
 import com.garrovel.fit2flaunt.architecture.viewmodelfactory.StartWorkoutViewModelFactory;
@@ -322,7 +323,7 @@ public class StartWorkoutActivity extends BaseActivity implements View.OnClickLi
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 6) {
+        if (resultCode == RESULT_OK && requestCode == REQUEST_CODE.MEMBERSHIP) {
             sessionVideoAdapter.notifyDataSetChanged();
         }
     }

@@ -26,6 +26,7 @@ import com.garrovel.fit2flaunt.activity.FullScreenDiscussionVideoActivity;
 import com.garrovel.fit2flaunt.activity.FullScreenImageActivity;
 import com.garrovel.fit2flaunt.activity.PostForumActivity;
 import com.garrovel.fit2flaunt.adapter.ForumsAdapter;
+import com.garrovel.fit2flaunt.anotations.REQUEST_CODE;
 import com.garrovel.fit2flaunt.databinding.FragmentDiscussionBinding;
 import com.garrovel.fit2flaunt.hackedView.ExoRecyclerViewHolderParent;
 import com.garrovel.fit2flaunt.listeners.DiscussionClickListener;
@@ -280,7 +281,7 @@ public class DiscussionFragment extends BaseFragment implements DiscussionClickL
     public void onClick(View view) {
         switch (view.getId()){
             case R.id.img_edit_comment:
-                startActivityForResult(new Intent(getContext(), PostForumActivity.class),1);
+                startActivityForResult(new Intent(getContext(), PostForumActivity.class), REQUEST_CODE.POST_FORM);
                 break;
 
             case R.id.img_search:
@@ -310,8 +311,8 @@ public class DiscussionFragment extends BaseFragment implements DiscussionClickL
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 1:
-                case 2:
+                case REQUEST_CODE.POST_FORM:
+                case REQUEST_CODE.COMMENT_DEATILS:
                     page = 0;
                     forums.clear();
                     forumsAdapter.notifyDataSetChanged();
@@ -326,7 +327,7 @@ public class DiscussionFragment extends BaseFragment implements DiscussionClickL
     public void onViewClickListener(int pos,Forum model) {
         Intent intent = new Intent(getContext(), CommentDeatilsActivity.class);
         intent.putExtra("obj",model);
-        startActivityForResult(intent, 2);
+        startActivityForResult(intent, REQUEST_CODE.COMMENT_DEATILS);
     }
 
     /**
