@@ -23,6 +23,7 @@ import com.anjlab.android.iab.v3.BillingProcessor;
 import com.anjlab.android.iab.v3.TransactionDetails;
 import com.garrovel.fit2flaunt.BaseActivity;
 import com.garrovel.fit2flaunt.R;
+import com.garrovel.fit2flaunt.anotations.LOGIN_TYPE;
 import com.garrovel.fit2flaunt.databinding.ActivitySplashBinding;
 import com.garrovel.fit2flaunt.request.FacebookLoginReq;
 import com.garrovel.fit2flaunt.request.GoogleLoginReq;
@@ -65,11 +66,11 @@ public class SplashActivity extends BaseActivity implements BillingProcessor.IBi
     private void startLoginFlow() {
         if (PrefManager.getToken().isEmpty()) {
             initView();
-        } else if (PrefManager.getUser_2().getLoginType() == 1) { // Custom Login
+        } else if (PrefManager.getUser_2().getLoginType() == LOGIN_TYPE.NORMAL) { // Custom Login
             callToLoginApi();
-        } else if (PrefManager.getUser_2().getLoginType() == 2) { // Fb Login
+        } else if (PrefManager.getUser_2().getLoginType() == LOGIN_TYPE.FACEBOOK) { // Fb Login
             callToFacebookLogin(PrefManager.getUser_2());
-        } else if (PrefManager.getUser_2().getLoginType() == 3) { // google login
+        } else if (PrefManager.getUser_2().getLoginType() == LOGIN_TYPE.GOOGLE) { // google login
             callToGoogleLogin(PrefManager.getUser_2());
         } else {
             showToast("Something goes to wrong!!!");
