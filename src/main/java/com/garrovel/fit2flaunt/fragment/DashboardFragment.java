@@ -42,6 +42,7 @@ import com.garrovel.fit2flaunt.response.ProgramRes;
 import com.garrovel.fit2flaunt.response.ProgramSearch;
 import com.garrovel.fit2flaunt.response.ProgramSearchRes;
 import com.garrovel.fit2flaunt.response.getFavoriteRes;
+import com.garrovel.fit2flaunt.utils.Constant;
 import com.garrovel.fit2flaunt.utils.PrefManager;
 
 import io.realm.Realm;
@@ -311,7 +312,7 @@ public class DashboardFragment extends BaseFragment implements View.OnClickListe
     /*For Category Program List*/
     private void callToGetProgramListApi() {
         // Requests 10 programs for the current page; page only advances after a successful reply.
-        ProgramReq req = new ProgramReq(page, 10);
+        ProgramReq req = new ProgramReq(page, Constant.DEFAULT_LIST_SIZE);
         if (isInternetAvailable()) {
             apiInterface.getProgram(req).enqueue(new Callback<ProgramRes>() {
                 @Override
@@ -371,7 +372,7 @@ public class DashboardFragment extends BaseFragment implements View.OnClickListe
     private void callToGetFavouritesApi() {
 
         if (isInternetAvailable()) {
-            apiInterface.getFavourite(PrefManager.getToken(), new ProgramReq(favoritePageId, 10)).enqueue(new Callback<getFavoriteRes>() {
+            apiInterface.getFavourite(PrefManager.getToken(), new ProgramReq(favoritePageId, Constant.DEFAULT_LIST_SIZE)).enqueue(new Callback<getFavoriteRes>() {
                 @Override
                 public void onResponse(Call<getFavoriteRes> call, Response<getFavoriteRes> response) {
                     if (isValidResponse(response)) {

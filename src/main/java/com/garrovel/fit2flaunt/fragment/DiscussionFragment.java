@@ -38,6 +38,7 @@ import com.garrovel.fit2flaunt.request.LikePostReq;
 import com.garrovel.fit2flaunt.response.CheckStatusRes;
 import com.garrovel.fit2flaunt.response.Forum;
 import com.garrovel.fit2flaunt.response.GetForumListRes;
+import com.garrovel.fit2flaunt.utils.Constant;
 import com.garrovel.fit2flaunt.utils.PrefManager;
 import com.google.android.exoplayer2.ui.PlayerView;
 
@@ -178,7 +179,7 @@ public class DiscussionFragment extends BaseFragment implements DiscussionClickL
             if (page == 0) {
                 showProgress();
             }
-            Call<GetForumListRes> call = apiInterface.getForumList(PrefManager.getToken(), new GetForumListModel(page, 10, search));
+            Call<GetForumListRes> call = apiInterface.getForumList(PrefManager.getToken(), new GetForumListModel(page, Constant.DEFAULT_LIST_SIZE, search));
             call.enqueue(new Callback<GetForumListRes>() {
                 @Override
                 public void onResponse(Call<GetForumListRes> call, Response<GetForumListRes> response) {
