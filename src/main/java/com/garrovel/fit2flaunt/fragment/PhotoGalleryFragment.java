@@ -1,6 +1,7 @@
 package com.garrovel.fit2flaunt.fragment;
 
 import android.annotation.TargetApi;
+import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.Context;
@@ -238,8 +239,8 @@ public class PhotoGalleryFragment extends BaseFragment implements ProgressImageC
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // -1 is Activity.RESULT_OK, so a cancelled capture or pick does nothing.
-        if (resultCode == -1) {
+        // A cancelled capture or pick does nothing.
+        if (resultCode == Activity.RESULT_OK) {
 
             Log.d("System out", "result code" + resultCode + "    " + requestCode);
             DisplayMetrics metrics = new DisplayMetrics();

@@ -1,5 +1,6 @@
 package com.garrovel.fit2flaunt.fragment;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -200,7 +201,7 @@ public class ProgressFragment extends BaseFragment implements View.OnClickListen
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode != -1)
+        if (resultCode != Activity.RESULT_OK)
             return;
         if (requestCode == TAKE_PICTURE) {
             showPhoto(binding.getSelectedIndex(), Uri.fromFile(f));
