@@ -68,7 +68,7 @@ public class PhotoGalleryFragment extends BaseFragment implements ProgressImageC
     GridLayoutManager gridLayoutManager;
 
 
-    private File f;
+    private File cameraFile;
     private Bitmap bm;
     private long timeForImgname;
     private String path = "";
@@ -213,8 +213,8 @@ public class PhotoGalleryFragment extends BaseFragment implements ProgressImageC
                 imgStore = imgName;
                 Log.d("System out", "Image name which capture from camera" + imgName);
                 // Kept in a field because the camera returns no data for EXTRA_OUTPUT.
-                // onActivityResult reads the photo back from f.
-                f = new File(android.os.Environment.getExternalStorageDirectory(), imgName);
+                // onActivityResult reads the photo back from cameraFile.
+                cameraFile = new File(android.os.Environment.getExternalStorageDirectory(), imgName);
 
                 Intent intent = new Intent(
                         android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
@@ -222,9 +222,9 @@ public class PhotoGalleryFragment extends BaseFragment implements ProgressImageC
                 // The authority built here (package name + ".provider") must match a FileProvider
                 // declared for this package. Otherwise getUriForFile throws.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
-                    intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(mActivity, mActivity.getPackageName() + ".provider", f));
+                    intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(mActivity, mActivity.getPackageName() + ".provider", cameraFile));
                 } else {
-                    intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(f));
+                    intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(cameraFile));
                 }
                 startActivityForResult(intent, TAKE_PICTURE);
             }
@@ -250,11 +250,11 @@ public class PhotoGalleryFragment extends BaseFragment implements ProgressImageC
                 // camera
                 try {
 
-                    pictureUri = Uri.fromFile(f);
+                    pictureUri = Uri.fromFile(cameraFile);
                     selectedImagePath = getPath(mActivity, pictureUri);
 
                     // Writes a JPEG at quality 75, no larger than 300 px on either side, into the
-                    // public Pictures directory. The original file at f is left in place.
+                    // public Pictures directory. The original file at cameraFile is left in place.
                     compressedImage = new Compressor(mActivity)
                             .setMaxWidth(300)
                             .setMaxHeight(300)
@@ -262,7 +262,7 @@ public class PhotoGalleryFragment extends BaseFragment implements ProgressImageC
                             .setCompressFormat(Bitmap.CompressFormat.JPEG)
                             .setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(
                                     Environment.DIRECTORY_PICTURES).getAbsolutePath())
-                            .compressToFile(f, "img" + System.currentTimeMillis() + ".jpg");
+                            .compressToFile(cameraFile, "img" + System.currentTimeMillis() + ".jpg");
                     // From here on, selectedImagePath points to the compressed copy, so
                     // callAddPost uploads the smaller file.
                     selectedImagePath = compressedImage.getPath();

@@ -49,7 +49,7 @@ public class ProgressFragment extends BaseFragment implements View.OnClickListen
     FragmentProgressBinding binding;
     ProgressDateWeightModel dateWeightModelOne = new ProgressDateWeightModel();
     ProgressDateWeightModel dateWeightModelTwo = new ProgressDateWeightModel();
-    private File f;
+    private File cameraFile;
 
     public static ProgressFragment newInstance() {
         return new ProgressFragment();
@@ -186,10 +186,10 @@ public class ProgressFragment extends BaseFragment implements View.OnClickListen
         });
         view.findViewById(R.id.tv_camera).setOnClickListener(v -> {
             dialog.dismiss();
-            // Kept in a field: the camera writes the photo to f and returns no data.
-            f = new File(Environment.getExternalStorageDirectory(), "img_" + System.currentTimeMillis() + ".jpg");
+            // Kept in a field: the camera writes the photo to cameraFile and returns no data.
+            cameraFile = new File(Environment.getExternalStorageDirectory(), "img_" + System.currentTimeMillis() + ".jpg");
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(mActivity, mActivity.getPackageName() + ".provider", f));
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(mActivity, mActivity.getPackageName() + ".provider", cameraFile));
             startActivityForResult(intent, TAKE_PICTURE);
         });
         dialog.setContentView(view);
@@ -204,7 +204,7 @@ public class ProgressFragment extends BaseFragment implements View.OnClickListen
         if (resultCode != Activity.RESULT_OK)
             return;
         if (requestCode == TAKE_PICTURE) {
-            showPhoto(binding.getSelectedIndex(), Uri.fromFile(f));
+            showPhoto(binding.getSelectedIndex(), Uri.fromFile(cameraFile));
         } else if (requestCode == SELECT_PICTURE) {
             showPhoto(binding.getSelectedIndex(), data.getData());
         } else if (requestCode == REQUEST_CODE.UPDATE_WEIGHT) {
