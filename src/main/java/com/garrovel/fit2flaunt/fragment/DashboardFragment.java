@@ -70,8 +70,8 @@ public class DashboardFragment extends BaseFragment implements View.OnClickListe
     private RealmController realmController;
     ProgramSearchListener programSearchListener = new ProgramSearchListener() {
         @Override
-        public void selectProgram(ProgramSearch o, int position) {
-            callToGetProgramDetailsApi(o);
+        public void selectProgram(ProgramSearch program, int position) {
+            callToGetProgramDetailsApi(program);
         }
     };
 

@@ -337,15 +337,15 @@ public class DiscussionFragment extends BaseFragment implements DiscussionClickL
      * new liked record is stored.
      */
     @Override
-    public void onLikeClickListener(int pos, Forum model,boolean b) {
+    public void onLikeClickListener(int pos, Forum model,boolean isLiked) {
         if(realmController.checkPosts(model.getId())==1){
             realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    PostLikes articles = realm.where(PostLikes.class)
+                    PostLikes postLike = realm.where(PostLikes.class)
                             .equalTo("id", model.getId())
                             .findFirst();
-                    articles.setStatus(0);
+                    postLike.setStatus(0);
                 }
             });
             callToLikePostApi(model.getId(),0,pos);
@@ -353,10 +353,10 @@ public class DiscussionFragment extends BaseFragment implements DiscussionClickL
             realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    PostLikes articles = realm.where(PostLikes.class)
+                    PostLikes postLike = realm.where(PostLikes.class)
                             .equalTo("id", model.getId())
                             .findFirst();
-                    articles.setStatus(1);
+                    postLike.setStatus(1);
                 }
             });
             callToLikePostApi(model.getId(),1,pos);
