@@ -125,9 +125,7 @@ public class DashboardFragment extends BaseFragment implements View.OnClickListe
     }
 
     public static DashboardFragment newInstance() {
-        DashboardFragment fragment = new DashboardFragment();
-
-        return fragment;
+        return new DashboardFragment();
     }
 
     @Override

@@ -96,8 +96,7 @@ public class DiscussionFragment extends BaseFragment implements DiscussionClickL
     }
 
     public static DiscussionFragment newInstance() {
-        DiscussionFragment fragment = new DiscussionFragment();
-        return fragment;
+        return new DiscussionFragment();
     }
 
     @Override
@@ -179,8 +178,7 @@ public class DiscussionFragment extends BaseFragment implements DiscussionClickL
             if (page == 0) {
                 showProgress();
             }
-            Call<GetForumListRes> call = apiInterface.getForumList(PrefManager.getToken(), new GetForumListModel(page, Constant.DEFAULT_LIST_SIZE, search));
-            call.enqueue(new Callback<GetForumListRes>() {
+            apiInterface.getForumList(PrefManager.getToken(), new GetForumListModel(page, Constant.DEFAULT_LIST_SIZE, search)).enqueue(new Callback<GetForumListRes>() {
                 @Override
                 public void onResponse(Call<GetForumListRes> call, Response<GetForumListRes> response) {
                     if (isValidResponse(response)) {
@@ -249,8 +247,7 @@ public class DiscussionFragment extends BaseFragment implements DiscussionClickL
      */
     private void callToLikePostApi(int id,int status,int pos) {
         if (isInternetAvailable()) {
-            Call<CheckStatusRes> call = apiInterface.getLikePost(PrefManager.getToken(), new LikePostReq(id,status));
-            call.enqueue(new Callback<CheckStatusRes>() {
+            apiInterface.getLikePost(PrefManager.getToken(), new LikePostReq(id,status)).enqueue(new Callback<CheckStatusRes>() {
                 @Override
                 public void onResponse(Call<CheckStatusRes> call, Response<CheckStatusRes> response) {
                     if (isValidResponse(response)) {

@@ -46,13 +46,11 @@ public class Constant {
 
 
     public static String setPrice(int price){
-        Double amount = Double.valueOf(price/100.0);
-        return decimalFormat.format(amount);
+        return decimalFormat.format(price/100.0);
 
     }
     public static String setPrice(String price){
-        Double amount = Double.valueOf(Integer.parseInt(price)/100.0);
-        return decimalFormat.format(amount);
+        return decimalFormat.format(Integer.parseInt(price)/100.0);
 
     }
     /**
@@ -84,8 +82,7 @@ public class Constant {
 
     public static String isDecimalFormate(int value){
         DecimalFormat decimalFormat = new DecimalFormat("##,###");
-        String data = decimalFormat.format(value);
-        return data;
+        return decimalFormat.format(value);
     }
 
     public static String getDataColumn(Context context, Uri uri, String selection,
