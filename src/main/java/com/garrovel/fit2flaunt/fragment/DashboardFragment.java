@@ -505,7 +505,7 @@ public class DashboardFragment extends BaseFragment implements View.OnClickListe
                 if (!token.isEmpty()) {
                     // The shared-element name "profile" must match the transition name of the
                     // target view in MyProfileActivity.
-                    Pair<View, String> p1 = Pair.create((View) binding.imgUserProfile, "profile");
+                    Pair<View, String> p1 = Pair.create(binding.imgUserProfile, "profile");
 
                     ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(mActivity, p1);
                     Intent intent = new Intent(getContext(), MyProfileActivity.class);
