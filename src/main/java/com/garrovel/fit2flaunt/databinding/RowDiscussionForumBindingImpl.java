@@ -220,13 +220,13 @@ public class RowDiscussionForumBindingImpl extends RowDiscussionForumBinding  {
         com.garrovel.fit2flaunt.response.Forum forum = mForum;
         java.lang.String forumSummary = null;
         java.lang.String forumUserProfilePic = null;
-        java.lang.String forumCreatedIntValueOfForumComments = null;
+        java.lang.String javaLangStringForumCommentsSize = null;
         java.lang.String forumUserName = null;
         com.garrovel.fit2flaunt.response.Forum.User forumUser = null;
         java.lang.String forumTitle = null;
-        java.lang.String forumLikesPlayer = null;
+        java.lang.String javaLangStringForumLikes = null;
         java.util.ArrayList forumComments = null;
-        java.lang.String forumGetCreatedIntValueOfForumDatesForumUpdated_at = null;
+        java.lang.String forumCreatedAtFormatted = null;
 
         // 0x3ff covers all ten flags; nothing is read if no bit is set.
         if ((dirtyFlags & 0x3ffL) != 0) {
@@ -255,17 +255,17 @@ public class RowDiscussionForumBindingImpl extends RowDiscussionForumBinding  {
 
 
                     // read "" + ((forum.comments) != null ? (forum.comments).size() : 0)
-                    forumCreatedIntValueOfForumComments = "" + ((forumComments) != null ? (forumComments).size() : 0);
+                    javaLangStringForumCommentsSize = "" + ((forumComments) != null ? (forumComments).size() : 0);
             }
             if ((dirtyFlags & 0x211L) != 0) {
 
                     // read "" + forum.likes
-                    forumLikesPlayer = "" + (forum != null ? forum.getLikes() : 0);
+                    javaLangStringForumLikes = "" + (forum != null ? forum.getLikes() : 0);
             }
             if ((dirtyFlags & 0x241L) != 0) {
 
                 // read "\u2022 " + BinderCommon.getDateInFormat("yyyy-MM-dd", "dd MMM yyyy", forum.created_at)
-                forumGetCreatedIntValueOfForumDatesForumUpdated_at = (java.lang.String.valueOf('\u2022') + " " + com.garrovel.fit2flaunt.binderClass.BinderCommon.getDateInFormat("yyyy-MM-dd", "dd MMM yyyy", forum != null ? forum.getCreated_at() : null));
+                forumCreatedAtFormatted = (java.lang.String.valueOf('\u2022') + " " + com.garrovel.fit2flaunt.binderClass.BinderCommon.getDateInFormat("yyyy-MM-dd", "dd MMM yyyy", forum != null ? forum.getCreated_at() : null));
             }
 
 
@@ -304,7 +304,7 @@ public class RowDiscussionForumBindingImpl extends RowDiscussionForumBinding  {
         }
         if ((dirtyFlags & 0x221L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textComments, forumCreatedIntValueOfForumComments);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textComments, javaLangStringForumCommentsSize);
         }
         if ((dirtyFlags & 0x209L) != 0) {
 
@@ -316,11 +316,11 @@ public class RowDiscussionForumBindingImpl extends RowDiscussionForumBinding  {
         }
         if ((dirtyFlags & 0x211L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textLikes, forumLikesPlayer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textLikes, javaLangStringForumLikes);
         }
         if ((dirtyFlags & 0x241L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textStartDates, forumGetCreatedIntValueOfForumDatesForumUpdated_at);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textStartDates, forumCreatedAtFormatted);
         }
     }
     // dirty flag
