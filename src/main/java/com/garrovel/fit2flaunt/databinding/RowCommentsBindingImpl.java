@@ -147,7 +147,7 @@ public class RowCommentsBindingImpl extends RowCommentsBinding  {
         }
         com.garrovel.fit2flaunt.response.Comment comments = mComments;
         java.lang.String commentsCommentTime = null;
-        java.lang.String commentsGetCommentInInnerVar = null;
+        java.lang.String commentsComment = null;
         java.lang.String commentsUserProfilePic = null;
         com.garrovel.fit2flaunt.response.Forum.User commentsUser = null;
         java.lang.String commentsUserName = null;
@@ -159,7 +159,7 @@ public class RowCommentsBindingImpl extends RowCommentsBinding  {
 
                 if (comments != null) {
                     // read comments.comment
-                    commentsGetCommentInInnerVar = comments.getComment();
+                    commentsComment = comments.getComment();
                     // read comments.created_at
                     commentsCommentTime = comments.getCreated_at();
                 }
@@ -207,7 +207,7 @@ public class RowCommentsBindingImpl extends RowCommentsBinding  {
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textComment, commentsGetCommentInInnerVar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textComment, commentsComment);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTime, commentsCommentTime);
         }
     }
