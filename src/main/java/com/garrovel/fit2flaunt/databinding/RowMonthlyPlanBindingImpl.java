@@ -133,30 +133,30 @@ public class RowMonthlyPlanBindingImpl extends RowMonthlyPlanBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidXDatabindingViewDataBindingSafeUnboxMonthlyGetNameJavaLangString = null;
-        com.garrovel.fit2flaunt.response.GetMemberShipRes.Monthly Monthly = mMonthly;
+        java.lang.String monthlyName = null;
+        com.garrovel.fit2flaunt.response.GetMemberShipRes.Monthly monthly = mMonthly;
         java.lang.String javaLangStringDollarSignPlusCom = null;
-        java.lang.String MonthlyGetDuration = null;
+        java.lang.String monthlyDuration = null;
         java.lang.String javaLangStringDollarSignPlusComPlusMonthlyDuration = null;
-        int MonthlyGetPlanType1 = 0;
-        boolean androidXDatabindingViewDataBindingSafeUnboxMonthly = false;
-        java.lang.String textPricejavaLangStringDollarSignPlusComAndroidXDatabindingViewDataBindingSafeUnboxBooleanMonth = null;
+        int monthlyPlanType = 0;
+        boolean monthlyPlanTypeEqualsInt1 = false;
+        java.lang.String textPriceText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // With a null monthly the name stays null and planType stays 0, which selects the
             // plain price branch.
-            if (Monthly != null) {
-                // read Monthly.name
-                androidXDatabindingViewDataBindingSafeUnboxMonthlyGetNameJavaLangString = Monthly.getName();
-                // read Monthly.planType
-                MonthlyGetPlanType1 = Monthly.getPlan_type();
+            if (monthly != null) {
+                // read monthly.name
+                monthlyName = monthly.getName();
+                // read monthly.planType
+                monthlyPlanType = monthly.getPlan_type();
             }
 
 
             // read monthly.planType == 1
-            androidXDatabindingViewDataBindingSafeUnboxMonthly = MonthlyGetPlanType1 == 1;
+            monthlyPlanTypeEqualsInt1 = monthlyPlanType == 1;
         if((dirtyFlags & 0x3L) != 0) {
-            if(androidXDatabindingViewDataBindingSafeUnboxMonthly) {
+            if(monthlyPlanTypeEqualsInt1) {
                     // Records which branch is taken, so that duration is read only for planType 1.
                     dirtyFlags |= 0x8L;
             }
@@ -167,18 +167,18 @@ public class RowMonthlyPlanBindingImpl extends RowMonthlyPlanBinding  {
         }
         // batch finished
         if ((dirtyFlags & 0x8L) != 0) {
-                if (Monthly != null) {
-                    // read Monthly.duration
-                    MonthlyGetDuration = Monthly.getDuration();
+                if (monthly != null) {
+                    // read monthly.duration
+                    monthlyDuration = monthly.getDuration();
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
                 // read ("$") + (com.garrovel.fit2flaunt.utils.Constant.setPrice(monthly.price))
-                javaLangStringDollarSignPlusCom = ("$") + (com.garrovel.fit2flaunt.utils.Constant.setPrice(Monthly != null ? Monthly.getPrice() : 0));
+                javaLangStringDollarSignPlusCom = ("$") + (com.garrovel.fit2flaunt.utils.Constant.setPrice(monthly != null ? monthly.getPrice() : 0));
 
             if ((dirtyFlags & 0x8L) != 0) {
                 // read ("$") + (com.garrovel.fit2flaunt.utils.Constant.setPrice(monthly.price)) + "/" + monthly.duration
-                javaLangStringDollarSignPlusComPlusMonthlyDuration = (javaLangStringDollarSignPlusCom) + ("/") + (MonthlyGetDuration);
+                javaLangStringDollarSignPlusComPlusMonthlyDuration = (javaLangStringDollarSignPlusCom) + ("/") + (monthlyDuration);
             }
         }
         // batch finished
@@ -186,11 +186,11 @@ public class RowMonthlyPlanBindingImpl extends RowMonthlyPlanBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // Only planType 1 shows a duration suffix. Every other plan type shows the price
             // alone.
-            textPricejavaLangStringDollarSignPlusComAndroidXDatabindingViewDataBindingSafeUnboxBooleanMonth = (androidXDatabindingViewDataBindingSafeUnboxMonthly) ? javaLangStringDollarSignPlusComPlusMonthlyDuration : javaLangStringDollarSignPlusCom;
+            textPriceText = (monthlyPlanTypeEqualsInt1) ? javaLangStringDollarSignPlusComPlusMonthlyDuration : javaLangStringDollarSignPlusCom;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPlan1, androidXDatabindingViewDataBindingSafeUnboxMonthlyGetNameJavaLangString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPrice, textPricejavaLangStringDollarSignPlusComAndroidXDatabindingViewDataBindingSafeUnboxBooleanMonth);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPlan1, monthlyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPrice, textPriceText);
         }
     }
     // dirty flag
