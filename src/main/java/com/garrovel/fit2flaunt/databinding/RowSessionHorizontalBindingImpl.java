@@ -156,7 +156,7 @@ public class RowSessionHorizontalBindingImpl extends RowSessionHorizontalBinding
             BinderCommon.loadImageRounded(this.imgType, sessionBannerImage);
             TextViewBindingAdapter.setText(this.tetxYogaName, sessionName);
             // A null duration shows an empty string instead of "null min".
-            TextViewBindingAdapter.setText(this.textTime, (sessionDurationNotNull) ? (java.lang.String) (stringValConcatMin) : (java.lang.String) (""));
+            TextViewBindingAdapter.setText(this.textTime, (sessionDurationNotNull) ? (stringValConcatMin) : (""));
         }
     }
     // dirty flag
