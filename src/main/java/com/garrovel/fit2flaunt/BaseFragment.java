@@ -54,13 +54,6 @@ public class BaseFragment extends Fragment {
         mActivity.showToast(message);
     }
 
-    /**
-     * Shown like showToast; DashboardFragment uses it for its "Please Login First." prompt.
-     */
-    public void showTestToast(String message) {
-        showToast(message);
-    }
-
     public void log(String message) {
         mActivity.log(message);
     }

@@ -511,7 +511,7 @@ public class DashboardFragment extends BaseFragment implements View.OnClickListe
                     Intent intent = new Intent(getContext(), MyProfileActivity.class);
                     startActivity(intent, options.toBundle());
                 } else {
-                    showTestToast("Please Login First.");
+                    showToast("Please Login First.");
                 }
 
                 break;
