@@ -46,17 +46,17 @@ public class ExpandedControlsStyle implements Serializable {
 
         public Builder setSeekbarLineColor(@ColorInt int seekbarLineColor) {
             style.seekbarLineColor = seekbarLineColor;
-            return Builder.this;
+            return this;
         }
 
         public Builder setSeekbarThumbColor(@ColorInt int seekbarThumbColor) {
             style.seekbarThumbColor = seekbarThumbColor;
-            return Builder.this;
+            return this;
         }
 
         public Builder setStatusTextColor(@ColorInt int statusTextColor) {
             style.statusTextColor = statusTextColor;
-            return Builder.this;
+            return this;
         }
 
         public ExpandedControlsStyle build() {
