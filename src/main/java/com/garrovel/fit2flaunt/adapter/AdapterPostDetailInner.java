@@ -49,8 +49,8 @@ public class AdapterPostDetailInner extends RecyclerView.Adapter<AdapterPostDeta
 
         Logger.print("URL For DownLoad 0 : " + model.toString());
 
-        // Any type other than 2 takes the image branch, so unknown types show as plain images with
-        // no play controls.
+        // Any type other than TYPEVIDEO takes the image branch, so unknown types show as plain
+        // images with no play controls.
         if (model.getType() == Constant.TYPEVIDEO) {
 
             holder.binding.btnPlayPause.setVisibility(View.VISIBLE);

@@ -144,7 +144,7 @@ public class ProgramAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public int getItemViewType(int position) {
         ProgramRes.Program program = getItem(position);
-        // Both branches give 2, so every program is stamped with view type 2 on each call.
+        // Both branches give VERTICAL, so every program is stamped with it on each call.
         if (position % 2 == 0) {
             program.setViewType(PROGRAM_TYPE.VERTICAL);
             return PROGRAM_TYPE.VERTICAL;

@@ -73,7 +73,7 @@ public class ProgramSectionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public int getItemViewType(int position) {
         ProgramRes.Sections sections = getItem(position);
-        // Both branches give 1; the result is the same for every position.
+        // Both branches give HORIZONTAL; the result is the same for every position.
         if (position % 2 == 0) {
             return PROGRAM_TYPE.HORIZONTAL;
         } else {

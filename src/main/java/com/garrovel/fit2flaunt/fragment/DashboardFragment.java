@@ -309,7 +309,7 @@ public class DashboardFragment extends BaseFragment implements View.OnClickListe
 
     /*For Category Program List*/
     private void callToGetProgramListApi() {
-        // Requests 10 programs for the current page; page only advances after a successful reply.
+        // Requests a page of DEFAULT_LIST_SIZE programs; page only advances after a successful reply.
         ProgramReq req = new ProgramReq(page, Constant.DEFAULT_LIST_SIZE);
         if (isInternetAvailable()) {
             apiInterface.getProgram(req).enqueue(new Callback<ProgramRes>() {
